@@ -1,0 +1,399 @@
+package androidx.navigation.compose;
+
+import android.os.BaseBundle;
+
+import androidx.compose.material3.e1_2;
+import androidx.compose.material3.t3_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.o2_2;
+
+import app.suhasdissa.karaoke.R;
+
+import composable.ComposableBlock;
+
+import composing.Groups;
+
+import core.NoValue;
+
+import factories.NodeFactory;
+
+import functions.Fn3;
+
+import graphics.Colors;
+import graphics.SolidFill;
+
+import helpers.ComposeExt;
+
+import icons.IconStore;
+
+import lambdas.AppComposables;
+import lambdas.ArityLambda;
+
+import layout.Arrangements;
+import layout.ColumnContentScope;
+import layout.ColumnPolicies;
+import layout.Insets;
+import layout.RowContentScope;
+import layout.RowPolicies;
+import layout.RowScopeInstance;
+import layout.Sizing;
+import layout.VerticalArrangement;
+
+import measure.MeasureRule;
+
+import modifiers.Alignments;
+import modifiers.BaseModifier;
+import modifiers.HorizontalAlign;
+import modifiers.UiModifier;
+import modifiers.VerticalAlign;
+
+import navigation.StackEntry;
+
+import nodes.NodeSetters;
+import nodes.UiNodeRef;
+
+import runtime.ComposerApi;
+import runtime.DefaultComposer;
+import runtime.NodeApplier;
+import runtime.PathCommands;
+import runtime.UpdaterScope;
+
+import screens.AppScreens;
+
+import support.Util;
+
+import units.DensityInfo;
+import units.Direction;
+
+import updaters.ComposeChecks;
+
+import vectors.PathFill;
+import vectors.VectorBuilder;
+import vectors.VectorImage;
+
+import widgets.Modifiers;
+
+/**
+ * One class for seven composable bodies. The field y picks the body and is fixed for each shared
+ * instance below. Kinds 0 to 3 take a back stack entry, kind 4 takes a row scope, kind 5 takes
+ * insets, and kind 6 takes a column scope.
+ */
+public final class c_2 extends ArityLambda implements Fn3 {
+    /**
+     * Kind 0 only checks its entry and draws nothing; d.a uses it as the default dialog content.
+     */
+    public static final c_2 z = new c_2(0);
+    public static final c_2 A = new c_2(1);
+    public static final c_2 B = new c_2(2);
+    public static final c_2 C = new c_2(3);
+    public static final c_2 D = new c_2(4);
+    public static final c_2 E = new c_2(5);
+    public static final c_2 F = new c_2(6);
+
+    public final int y;
+
+    public c_2(int kind) {
+        // The arity is 3: O takes a scope or entry, the composer and the change flags.
+        super(3);
+        y = kind;
+    }
+
+    /**
+     * Dispatches on y. Kinds 4, 5 and 6 have their own bodies; every other kind goes through
+     * a(...).
+     */
+    @Override
+    public final Object O(Object first, Object second, Object third) {
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        Integer zero = 0;
+        NoValue unit = NoValue.INSTANCE;
+        switch (y) {
+            // Kinds 0 to 3 never test the change flags, so they always call a(...) and never skip.
+            case 0: {
+                StackEntry entry = (StackEntry) first;
+                ComposerApi composer = (ComposerApi) second;
+                ((Number) third).intValue();
+                a(entry, composer);
+                return unit;
+            }
+            case 1: {
+                StackEntry entry = (StackEntry) first;
+                ComposerApi composer = (ComposerApi) second;
+                ((Number) third).intValue();
+                a(entry, composer);
+                return unit;
+            }
+            case 2: {
+                StackEntry entry = (StackEntry) first;
+                ComposerApi composer = (ComposerApi) second;
+                ((Number) third).intValue();
+                a(entry, composer);
+                return unit;
+            }
+            case 3: {
+                StackEntry entry = (StackEntry) first;
+                ComposerApi composer = (ComposerApi) second;
+                ((Number) third).intValue();
+                a(entry, composer);
+                return unit;
+            }
+            case 4: {
+                RowContentScope scope = (RowContentScope) first;
+                ComposerApi composer = (ComposerApi) second;
+                int changed = ((Number) third).intValue();
+                Util.checkParam("$this$Button", scope);
+                // Skips only when the masked flags equal 16 and the composer allows it. For
+                // example, 0x10 qualifies but 0x11 does not, because 0x11 & 0x51 is 17.
+                if ((changed & 0x51) == 16) {
+                    DefaultComposer inner = (DefaultComposer) composer;
+                    if (inner.canSkip()) {
+                        inner.skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                t3_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer,
+                        6, 0, 131070);
+                return unit;
+            }
+            case 5: {
+                Insets padding = (Insets) first;
+                ComposerApi composer = (ComposerApi) second;
+                int changed = ((Number) third).intValue();
+                Util.checkParam("pV", padding);
+                // If no bits of 0xe are set, the composer is asked whether padding changed: 4 is
+                // added if it did, 2 if not. With changed = 16 and the same padding, 16 | 2 = 18,
+                // and 18 & 0x5b = 18, so the body may skip. With changed = 0 the result is 2,
+                // which never skips.
+                if ((((changed & 0xe) == 0 ? changed | (((DefaultComposer) composer).changed(padding) ? 4 : 2)
+                        : changed) & 0x5b) == 18) {
+                    DefaultComposer layoutInner = (DefaultComposer) composer;
+                    if (layoutInner.canSkip()) {
+                        layoutInner.skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // The column fills its space and is inset by the padding passed in.
+                UiModifier paddedModifier = ComposeExt.withInsets(Sizing.stretch(modifier), padding);
+                HorizontalAlign horizontalAlignment = Alignments.columnHorizontal;
+                VerticalArrangement arrangement = Arrangements.columnSpread;
+
+                DefaultComposer layoutComposition = (DefaultComposer) composer;
+                layoutComposition.startGroup(-483455358);
+                MeasureRule colMeasurePolicy = ColumnPolicies.columnPolicy(arrangement, horizontalAlignment,
+                        layoutComposition);
+
+                layoutComposition.startGroup(-1323940314);
+                DensityInfo density = (DensityInfo) layoutComposition.consume(i1_2.e);
+                Direction layoutDirection = (Direction) layoutComposition.consume(i1_2.k);
+                o2_2 viewConfiguration = (o2_2) layoutComposition.consume(i1_2.p);
+                UiNodeRef.companion.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                ComposableBlock modifierResult = androidx.compose.ui.layout.a_2.k(paddedModifier);
+
+                // Building the node needs a NodeApplier; any other applier ends in invalidApplier.
+                if (!(layoutComposition.applier instanceof NodeApplier)) {
+                    ComposeChecks.invalidApplier();
+                    throw null;
+                }
+
+                layoutComposition.startNode();
+
+                // A new node is created while inserting; otherwise the node already at this
+                // position is reused.
+                if (layoutComposition.inserting) {
+                    layoutComposition.createNode(factory);
+                } else {
+                    layoutComposition.useNode();
+                }
+
+                layoutComposition.reusing = false;
+
+                // Policy, density, direction and view configuration are set between node creation
+                // and finishNodeSetup.
+                ComposeChecks.update(layoutComposition, colMeasurePolicy, NodeSetters.setPolicy);
+                ComposeChecks.update(layoutComposition, density, NodeSetters.setDensity);
+                ComposeChecks.update(layoutComposition, layoutDirection, NodeSetters.setDirection);
+                ComposeChecks.update(layoutComposition, viewConfiguration, NodeSetters.setViewConfig);
+
+                layoutComposition.finishNodeSetup();
+
+                // The modifier content runs only after the node setup is finished.
+                modifierResult.O(new UpdaterScope(layoutComposition), layoutComposition, zero);
+
+                layoutComposition.startGroup(2058660585);
+
+                // The body fills the column; the trailing section follows it, with defaults (mask
+                // 1).
+                AppComposables.screenBody(Modifiers.decorate(Sizing.fillMax(modifier)), layoutComposition, 0, 0);
+
+                AppScreens.trailingSection(null, layoutComposition, 0, 1);
+
+                // These four closes pair with the three startGroup calls and the startNode above;
+                // change both sides together.
+                layoutComposition.endGroup(false);
+                layoutComposition.endGroup(true);
+                layoutComposition.endGroup(false);
+                layoutComposition.endGroup(false);
+                return unit;
+            }
+            default: {
+                ColumnContentScope scope = (ColumnContentScope) first;
+                ComposerApi composer = (ComposerApi) second;
+                int changed = ((Number) third).intValue();
+                Util.checkParam("$this$Card", scope);
+                if ((changed & 0x51) == 16) {
+                    DefaultComposer composer2 = (DefaultComposer) composer;
+                    if (composer2.canSkip()) {
+                        composer2.skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // The header row takes the full available size; its children are aligned by
+                // Alignments.rowVertical.
+                UiModifier rowModifier = Sizing.fillMax(modifier);
+                VerticalAlign verticalAlignment = Alignments.rowVertical;
+
+                DefaultComposer layoutComposition = (DefaultComposer) composer;
+                layoutComposition.startGroup(693286680);
+
+                MeasureRule rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, verticalAlignment,
+                        layoutComposition);
+
+                layoutComposition.startGroup(-1323940314);
+
+                DensityInfo density = (DensityInfo) layoutComposition.consume(i1_2.e);
+                Direction layoutDirection = (Direction) layoutComposition.consume(i1_2.k);
+                o2_2 viewConfiguration = (o2_2) layoutComposition.consume(i1_2.p);
+                UiNodeRef.companion.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                ComposableBlock modifierResult = androidx.compose.ui.layout.a_2.k(rowModifier);
+
+                if (!(layoutComposition.applier instanceof NodeApplier)) {
+                    ComposeChecks.invalidApplier();
+                    throw null;
+                }
+
+                layoutComposition.startNode();
+
+                if (layoutComposition.inserting) {
+                    layoutComposition.createNode(factory);
+                } else {
+                    layoutComposition.useNode();
+                }
+
+                layoutComposition.reusing = false;
+
+                ComposeChecks.update(layoutComposition, rowMeasurePolicy, NodeSetters.setPolicy);
+                ComposeChecks.update(layoutComposition, density, NodeSetters.setDensity);
+                ComposeChecks.update(layoutComposition, layoutDirection, NodeSetters.setDirection);
+                ComposeChecks.update(layoutComposition, viewConfiguration, NodeSetters.setViewConfig);
+
+                layoutComposition.finishNodeSetup();
+
+                modifierResult.O(new UpdaterScope(layoutComposition), layoutComposition, zero);
+                layoutComposition.startGroup(2058660585);
+
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+
+                // The launcher icon is held at 48 on both sides.
+                UiModifier iconModifier = Sizing.sized(modifier, 48);
+
+                e1_2.a(Util.painter(R.drawable.ic_launcher_foreground, layoutComposition), null, iconModifier, 0L,
+                        layoutComposition, 440, 8);
+
+                t3_2.b(ComposeExt.stringRes(R.string.app_name, layoutComposition), null,
+                        ((androidx.compose.material3.r0_2) layoutComposition.consume(
+                                androidx.compose.material3.s0_2.a)).q(),
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        layoutComposition,
+                        0, 0, 131066);
+
+                // A spacer with weight 1 takes the leftover width, which pushes the search icon to
+                // the end of the row.
+                IconStore.spacer(Modifiers.weight(rowScope, modifier, 1.0f), layoutComposition, 0);
+
+                UiModifier searchModifier = ComposeExt.padded(modifier, 8);
+
+                // The search icon is built once and cached
+                VectorImage searchIcon = IconStore.searchIcon;
+                // The icon is built on first use with a 24 by 24 viewport. All path points lie
+                // inside it, between 3 and about 20.5.
+                if (searchIcon == null) {
+                    VectorBuilder builder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                            false, 224);
+
+                    int fillType = PathFill.defaultType;
+
+                    SolidFill solidColor = new SolidFill(Colors.defaultColor);
+
+                    PathCommands pathBuilder = new PathCommands(0);
+                    pathBuilder.moveTo(15.5f, 14.0f);
+                    pathBuilder.horizontalLineRelative(-0.79f);
+                    pathBuilder.lineRelative(-0.28f, -0.27f);
+                    pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                    pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                    pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                    pathBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                    pathBuilder.curveRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                    pathBuilder.lineRelative(0.27f, 0.28f);
+                    pathBuilder.verticalLineRelative(0.79f);
+                    pathBuilder.lineRelative(5.0f, 4.99f);
+                    pathBuilder.lineTo(20.49f, 19.0f);
+                    pathBuilder.lineRelative(-4.99f, -5.0f);
+                    pathBuilder.close();
+                    // The second closed subpath is a circle of radius 4.5 centred at 9.5, 9.5,
+                    // inside the outer outline of radius 6.5.
+                    pathBuilder.moveTo(9.5f, 14.0f);
+                    pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                    pathBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                    pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                    pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                    pathBuilder.close();
+
+                    VectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+
+                    searchIcon = builder.build();
+                    IconStore.searchIcon = searchIcon;
+                }
+
+                e1_2.b(searchIcon, null, searchModifier, 0L, layoutComposition, 432, 8);
+
+                // Closes the groups and node the row opened above; keep the two sides balanced.
+                Groups.endAll(layoutComposition, false, true, false, false);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Body for kinds 0 to 3. Kind 3 reaches the default branch.
+     */
+    public final void a(StackEntry entry, ComposerApi composer) {
+        switch (y) {
+            case 0:
+                Util.checkParam("it", entry);
+                return;
+            case 1:
+                Util.checkParam("it", entry);
+                AppScreens.simpleScreen(
+                        composer,
+                        0);
+                return;
+            case 2:
+                Util.checkParam("it", entry);
+                AppComposables.routeScreen(null, composer, 0, 1);
+                return;
+            default: {
+                Util.checkParam("it", entry);
+                // If the entry has no arguments or no "id" string, nothing is drawn for it.
+                BaseBundle arguments = entry.arguments();
+                String id = arguments != null ? arguments.getString("id") : null;
+                if (id != null) {
+                    AppScreens.detailScreen(id, null, composer, 0, 2);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.navigation.compose;
+
+import composable.ComposableBlock;
+
+import support.Util;
+
+public abstract class d {
+
+    /**
+     * Default dialog content. Kind 0 only checks its entry and draws nothing.
+     */
+    public static final ComposableBlock a =
+            Util.lambdaInstance(c_2.z, false,
+                    -1092249270);
+}

@@ -1,0 +1,95 @@
+package androidx.navigation.compose;
+
+import collections.ListOps;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.n0_2;
+
+import navigation.NavigationOptions;
+import navigation.RouteDestination;
+import navigation.RouteName;
+import navigation.RouteNavigator;
+import navigation.StackEntry;
+import navigation.StackState;
+
+import sets.SetOps;
+
+import support.Util;
+
+/**
+ * Navigator registered under the route name "composable". It keeps a tracked set next to the back
+ * stack.
+ */
+@RouteName("composable")
+public final class f_2 extends RouteNavigator {
+    @Override
+    public final RouteDestination a() {
+        return new e_2(this, b_2.a);
+    }
+
+    /**
+     * Entries that are already tracked and already on the back stack are skipped, so calling again
+     * with them does not push them twice.
+     */
+    @Override
+    public final void d(List entries, NavigationOptions navOptions) {
+        Iterator iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            StackEntry entry = (StackEntry) iterator.next();
+            StackState state = this.state();
+            Util.checkParam("backStackEntry", entry);
+            n0_2 backStackEntries = state.trackedEntries;
+            Iterable iterable = (Iterable) backStackEntries.getValue();
+            boolean isTracked = false;
+            // An empty collection skips the scan, while other iterables are always walked.
+            // Matching uses identity (==), not equals.
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator iterator2 = iterable.iterator();
+                while (iterator2.hasNext()) {
+                    if ((StackEntry) iterator2.next() == entry) {
+                        isTracked = true;
+                        break;
+                    }
+                }
+            }
+
+            kotlinx.coroutines.flow.y_2 backStack = state.backStack;
+            if (isTracked) {
+                Iterable iterable1 = (Iterable) backStack.getValue();
+                boolean isOnBackStack = false;
+                if (!(iterable1 instanceof Collection) || !((Collection) iterable1).isEmpty()) {
+                    Iterator iterator3 = iterable1.iterator();
+                    while (iterator3.hasNext()) {
+                        if ((StackEntry) iterator3.next() == entry) {
+                            isOnBackStack = true;
+                            break;
+                        }
+                    }
+                }
+                // Already tracked and already on the back stack: nothing to push
+                if (isOnBackStack) {
+                    continue;
+                }
+            }
+
+            // The current top joins the tracked set before the push, so it stays tracked along
+            // with the new entry. With an empty back stack, only the new entry is added.
+            StackEntry oldEntry = (StackEntry) ListOps.lastOrNull((List) backStack.getValue());
+            if (oldEntry != null) {
+                backStackEntries.k(SetOps.plus((Set) backStackEntries.getValue(), oldEntry));
+            }
+            backStackEntries.k(SetOps.plus((Set) backStackEntries.getValue(), entry));
+            state.push(entry);
+        }
+    }
+
+    @Override
+    public final void e(StackEntry popUpTo, boolean savedState) {
+        Util.checkParam("popUpTo", popUpTo);
+        this.state().pop(popUpTo, savedState);
+    }
+}

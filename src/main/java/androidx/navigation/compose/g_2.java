@@ -1,0 +1,308 @@
+package androidx.navigation.compose;
+
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.o2_2;
+
+import app.suhasdissa.karaoke.R;
+
+import actions.EntryAction;
+
+import buffers.ByteSource;
+
+import composable.ComposableBlock;
+
+import composing.Groups;
+
+import core.NoValue;
+
+import dialog.SelectAction;
+
+import effects.ClickAction;
+
+import entrycontent.EntryContent;
+
+import factories.NodeFactory;
+
+import functions.Fn0;
+import functions.Fn2;
+
+import helpers.ComposeExt;
+
+import java.io.IOException;
+import java.util.List;
+
+import lambdas.AppComposables;
+import lambdas.ArityLambda;
+import lambdas.LongHolder;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.LabelLambda;
+import layout.Sizing;
+
+import markers.Sentinels;
+
+import measure.MeasureRule;
+
+import models.Item;
+
+import modifiers.Alignments;
+import modifiers.BaseModifier;
+import modifiers.UiModifier;
+
+import navigation.StackEntry;
+
+import nodes.NodeSetters;
+import nodes.UiNodeRef;
+
+import runtime.ComposerApi;
+import runtime.DefaultComposer;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import runtime.UpdaterScope;
+
+import saveable.StateHolder;
+
+import screens.AppScreens;
+
+import support.Util;
+
+import units.DensityInfo;
+import units.Direction;
+
+import updaters.ComposeChecks;
+
+import viewmodels.OwnerModel;
+import viewmodels.SuggestionModel;
+
+/**
+ * y picks the behaviour, and z, A, B and C are its four inputs, whose types depend on y. Kinds 0
+ * to 2 are composable bodies; any other kind parses a zip extra field.
+ */
+public final class g_2 extends ArityLambda implements Fn2 {
+
+    public final int y;
+    public final Object z;
+    public final Object A;
+    public final Object B;
+    public final Object C;
+
+    public g_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(2);
+        this.y = kind;
+        this.z = first;
+        this.A = second;
+        this.B = third;
+        this.C = fourth;
+    }
+
+    /**
+     * Kinds 0 to 2 take the composer and change flags. Any other kind takes a header id and a data
+     * size.
+     */
+    @Override
+    public final Object Q(Object first, Object second) {
+        try {
+            NoValue unit = NoValue.INSTANCE;
+            switch (y) {
+                case 0: {
+                    a((ComposerApi) first, ((Number) second).intValue());
+                    return unit;
+                }
+                case 1: {
+                    a((ComposerApi) first, ((Number) second).intValue());
+                    return unit;
+                }
+                case 2: {
+                    a((ComposerApi) first, ((Number) second).intValue());
+                    return unit;
+                }
+                default: {
+                    int intValue = ((Number) first).intValue();
+                    long longValue = ((Number) second).longValue();
+
+                    // 21589 (0x5455) is the extended timestamp extra field
+                    if (intValue == 21589) {
+                        // At least the flags byte must be present before it is read.
+                        if (longValue < 1L) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+
+                        ByteSource source = (ByteSource) this.z;
+                        int flags = source.readByte() & 0xff;
+                        boolean hasModTime = (flags & 1) == 1;
+                        boolean hasExtInfo = (flags & 2) == 2;
+                        boolean hasCreateTime = (flags & 4) == 4;
+
+                        // The flags byte plus four bytes for each flagged time. For example, flags
+                        // 0x07 need 1 + 4 + 4 + 4 = 13 bytes.
+                        long required = hasModTime ? 5L : 1L;
+
+                        if (hasExtInfo) {
+                            required += 4L;
+                        }
+
+                        if (hasCreateTime) {
+                            required += 4L;
+                        }
+
+                        // The size is checked before any time is read, so a short field sets no
+                        // holder.
+                        if (longValue < required) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+
+                        // Times are in seconds. The 1000L makes the product a long, so large
+                        // values are not cut to int range. A holder whose flag is clear keeps its
+                        // earlier value.
+                        if (hasModTime) {
+                            ((LongHolder) A).value = source.readInt() * 1000L;
+                        }
+
+                        if (hasExtInfo) {
+                            ((LongHolder) B).value = source.readInt() * 1000L;
+                        }
+
+                        if (hasCreateTime) {
+                            ((LongHolder) C).value = source.readInt() * 1000L;
+                        }
+                    }
+
+                    // Any other header id reads nothing from the source.
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, including the checked IOException, is rethrown as it is, without
+            // wrapping.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Composable bodies for kinds 0 to 2, using the four inputs given to the constructor.
+     */
+    public final void a(ComposerApi composer, int changed) {
+        int kind = this.y;
+        Object fourth = C;
+        Object second = A;
+        Object third = B;
+        Object first = this.z;
+        switch (kind) {
+            case 0: {
+                // Skips only when the masked flags equal 2 and the composer allows it. For
+                // example, 0x02 qualifies but 0x03 does not.
+                if ((changed & 0xb) == 2) {
+                    DefaultComposer inner = (DefaultComposer) composer;
+                    if (inner.canSkip()) {
+                        inner.skipCurrentGroup();
+                        return;
+                    }
+                }
+                StackEntry entry = (StackEntry) first;
+                // The dismiss action comes from the j_2 navigator in B. The entry content of the
+                // i_2 destination in C runs inside the entry's owners, with the state holder in A.
+                ComposeExt.bindDismiss(entry, new EntryAction((j_2) third, 5, entry), composer);
+                AppScreens.withEntryOwners(entry, (StateHolder) second,
+                        Util.composableLambda(composer, -497631156, new EntryContent((i_2) fourth, 10, entry)),
+                        composer, 456);
+                return;
+            }
+            case 1: {
+                if ((changed & 0xb) == 2) {
+                    DefaultComposer inner = (DefaultComposer) composer;
+                    if (inner.canSkip()) {
+                        inner.skipCurrentGroup();
+                        return;
+                    }
+                }
+                AppScreens.textButton(ComposeExt.stringRes(R.string.okay, composer),
+                        new ClickAction((Item) first, (OwnerModel) second, (MutableValue) third,
+                                (MutableValue) fourth, 4),
+                        composer, 0);
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    DefaultComposer inner = (DefaultComposer) composer;
+                    if (inner.canSkip()) {
+                        inner.skipCurrentGroup();
+                        return;
+                    }
+                }
+                // A full-size column that lists the model's current suggestions, one clickable
+                // item each.
+                UiModifier columnModifier = Sizing.fillMax(BaseModifier.INSTANCE);
+                SuggestionModel model = (SuggestionModel) first;
+                MutableValue firstState = (MutableValue) second;
+                k1_2 keyboard = (k1_2) third;
+                MutableValue secondState = (MutableValue) fourth;
+
+                DefaultComposer layoutComposition = (DefaultComposer) composer;
+                layoutComposition.startGroup(-483455358);
+                MeasureRule measurePolicy = ColumnPolicies.columnPolicy(Arrangements.columnDefault,
+                        Alignments.listHorizontal, layoutComposition);
+                layoutComposition.startGroup(-1323940314);
+                DensityInfo density = (DensityInfo) layoutComposition.consume(i1_2.e);
+                Direction layoutDirection = (Direction) layoutComposition.consume(i1_2.k);
+                o2_2 viewConfiguration = (o2_2) layoutComposition.consume(i1_2.p);
+                UiNodeRef.companion.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                ComposableBlock modifierResult = androidx.compose.ui.layout.a_2.k(columnModifier);
+                if (!(layoutComposition.applier instanceof NodeApplier)) {
+                    ComposeChecks.invalidApplier();
+                    throw null;
+                }
+                layoutComposition.startNode();
+                if (layoutComposition.inserting) {
+                    layoutComposition.createNode(factory);
+                } else {
+                    layoutComposition.useNode();
+                }
+                layoutComposition.reusing = false;
+                ComposeChecks.update(layoutComposition, measurePolicy, NodeSetters.setPolicy);
+                ComposeChecks.update(layoutComposition, density, NodeSetters.setDensity);
+                ComposeChecks.update(layoutComposition, layoutDirection, NodeSetters.setDirection);
+                ComposeChecks.update(layoutComposition, viewConfiguration, NodeSetters.setViewConfig);
+                layoutComposition.finishNodeSetup();
+                modifierResult.O(new UpdaterScope(layoutComposition), layoutComposition, 0);
+                layoutComposition.startGroup(2058660585);
+                layoutComposition.startGroup(504671660);
+                // An empty suggestion list leaves the column empty. Each item's click action is
+                // remembered in its own group.
+                for (String suggestion : (List<String>) model.suggestions.getValue()) {
+                    ComposableBlock label = Util.composableLambda(layoutComposition, -1690877754,
+                            new LabelLambda(12, suggestion));
+                    Object[] keys = {firstState, suggestion, keyboard, secondState, model};
+                    layoutComposition.startGroup(-568225417);
+                    // Recreate the click action only when one of its inputs changed
+                    boolean anyChanged = false;
+                    // Uses |= rather than || so that changed() runs for all five keys on every
+                    // pass; a short circuit would change how many calls the group makes.
+                    for (int index = 0; index < 5; index++) {
+                        anyChanged |= layoutComposition.changed(keys[index]);
+                    }
+                    Object onClick = layoutComposition.rememberedValue();
+                    // EMPTY means nothing has been remembered yet, as on the first composition.
+                    if (anyChanged || onClick == Sentinels.EMPTY) {
+                        onClick = new SelectAction(suggestion, keyboard, model, firstState, secondState);
+                        layoutComposition.updateRememberedValue(onClick);
+                    }
+                    layoutComposition.endGroup(false);
+                    AppComposables.clickableItem(label, (Fn0) onClick, null, null, null, false, null, null, null,
+                            layoutComposition, 6, 508);
+                }
+                // Closes the groups and node opened above; keep the two sides balanced.
+                Groups.endAll(layoutComposition, false, false, true, false);
+                layoutComposition.endGroup(false);
+                return;
+            }
+        }
+    }
+
+    // Lets a checked exception pass through a method that does not declare it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package app.coroutine;
+
+public abstract class AbstractElement extends coroutinecontext.BaseContextElement {
+	protected AbstractElement() {
+		super(null);
+	}
+
+	/**
+	 * A single shared instance, created when the class loads.
+	 */
+	public static final modifier.ElementKey EMPTY = new modifier.ElementKey();
+}

@@ -1,0 +1,8 @@
+package app.coroutine;
+
+/**
+ * Any type that exposes a coroutine context.
+ */
+public interface ContextProvider {
+	coroutinecontext.CoroutineContext getContext();
+}

@@ -1,0 +1,19 @@
+package app.coroutine;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends coroutinecontext.ContextElement {
+
+	boolean isActive();
+
+	void cancel(CancellationException cause);
+
+	/**
+	 * Computed once when the interface initializes; initKey always returns 0.
+	 */
+	int KEY = initKey();
+
+	static int initKey() {
+		return 0;
+	}
+}

@@ -1,0 +1,808 @@
+package app.lambda;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One class serves many lambda bodies. The meaning and runtime type of capture0 to capture2 depend
+ * on caseIndex, and every body casts them to the types it expects.
+ */
+public final class DispatchLambda extends b7.i_2 implements a7.c_2 {
+
+    public final int caseIndex;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+
+    /**
+     * The parameters map to the fields in a different order from the other constructor: capture1
+     * goes to capture1, capture2 to capture2, and capture3 to capture0.
+     */
+    public DispatchLambda(Object capture1, a0.e1_2 capture2, a0.e1_2 capture3, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture0 = capture3;
+    }
+
+    /**
+     * Each parameter is stored in the field of the same name.
+     */
+    public DispatchLambda(Object capture2, Object capture1, Object capture0, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.capture2 = capture2;
+        this.capture1 = capture1;
+        this.capture0 = capture0;
+    }
+
+    public final a0.p0_2 createEffect(a0.q0_2 ce) {
+        switch (caseIndex) {
+            case 0: {
+                q5.m_2.J("$this$DisposableEffect", ce);
+                return new v_2((a0.e1_2) capture2,
+                        (Map) capture1,
+                        (o.m_2) capture0,
+                        0);
+            }
+            case 1: {
+                q5.m_2.J("$this$DisposableEffect", ce);
+                // c() is called on the state, when it is non-null, before the state is stored in
+                // capture0. This only happens when z0_2.d is true.
+                if (z0_2.d((a0.e1_2) capture2)) {
+                    s.r_2 state = (s.r_2) capture1;
+                    if (state != null) {
+                        state.c();
+                    }
+                    ((a0.e1_2) capture0).setValue(state);
+                }
+
+                return new b.c_2(1, (a0.e1_2) capture0);
+            }
+            default: {
+                q5.m_2.J("$this$DisposableEffect", ce);
+                a0.e1_2 completionPending = (a0.e1_2) this.capture2;
+                // Every entry is handed to c before the flag is cleared. If c throws, the flag
+                // stays TRUE.
+                if (((Boolean) completionPending.getValue()).booleanValue()) {
+                    for (w2.l_2 entry : (List<w2.l_2>) ((a0.v2_2) this.capture1).getValue())
+                        ((androidx.navigation.compose.f_2) this.capture0).b().c(entry);
+
+                    completionPending.setValue(Boolean.FALSE);
+                }
+                return new l.o0_2((a0.v2_2) this.capture1, 8, (androidx.navigation.compose.f_2) this.capture0);
+            }
+        }
+    }
+
+    public final void placeLayout(d1.t0_2 placementScope) {
+        switch (caseIndex) {
+            case 3: {
+                q5.m_2.J("$this$layout", placementScope);
+                p.j0_2 offsetNode = (p.j0_2) this.capture2;
+                d1.u0_2 placeable = (d1.u0_2) this.capture1;
+                w1.c_2 density = (d1.h0_2) this.capture0;
+                // Both branches place at the same offsets, converted by density.l. s0 only decides
+                // which placement call is used.
+                if (offsetNode.s0) {
+                    d1.t0_2.e(placementScope, placeable, density.l(offsetNode.o0), density.l(offsetNode.p0));
+                } else {
+                    d1.t0_2.b(placeable, density.l(offsetNode.o0), density.l(offsetNode.p0), 0.0F);
+                }
+                return;
+            }
+            case 4: {
+                q5.m_2.J("$this$layout", placementScope);
+                d1.u0_2 placeable = (d1.u0_2) this.capture2;
+                d1.h0_2 measureScope = (d1.h0_2) this.capture1;
+                p.m0_2 paddingNode = (p.m0_2) this.capture0;
+                d1.t0_2.b(
+                        placeable, measureScope.l(paddingNode.o0.d(measureScope.getLayoutDirection())),
+                        measureScope.l(paddingNode.o0.c()), 0.0F);
+                return;
+            }
+            default: {
+                q5.m_2.J("$this$layout", placementScope);
+                p.p0_2 measurePolicy = (p.p0_2) this.capture2;
+                p.o0_2 measureResult = (p.o0_2) this.capture1;
+                w1.k_2 layoutDirection = ((d1.h0_2) this.capture0).getLayoutDirection();
+                measurePolicy.getClass();
+                q5.m_2.J("measureResult", measureResult);
+                q5.m_2.J("layoutDirection", layoutDirection);
+                int startIndex = measureResult.b;
+                // Only children in [b, c) are placed. Their main-axis positions start at index 0,
+                // so with b of 2 child 3 reads mainPositions[1].
+                for (int i = startIndex; i < measureResult.c; i++) {
+                    d1.u0_2 child = measurePolicy.f[i];
+                    q5.m_2.F(child);
+                    Object parentData = ((d1.d0_2) measurePolicy.e.get(i)).q();
+                    p.q0_2 childParentData;
+                    if (parentData instanceof p.q0_2) {
+                        childParentData = (p.q0_2) parentData;
+                    } else {
+                        childParentData = null;
+                    }
+                    b7.h_2 alignment;
+                    // A child's own alignment wins; the policy default d is used when the parent
+                    // data is missing or has none.
+                    if (childParentData == null || (alignment = childParentData.c) == null) {
+                        alignment = measurePolicy.d;
+                    }
+                    // The free cross-axis space is the line's cross size minus the child's: 100 -
+                    // 40 gives 60 for alignment to split.
+                    int crossAxisSpace = measureResult.a - measurePolicy.a(child);
+                    int orientation = measurePolicy.a;
+                    int crossPosition = alignment.y(crossAxisSpace,
+                            orientation == 1 ? w1.k_2.Ltr : layoutDirection, child);
+                    int[] mainPositions = measureResult.d;
+                    int x;
+                    int y;
+                    if (orientation == 1) {
+                        x = mainPositions[i - startIndex];
+                        y = crossPosition;
+                    } else {
+                        x = crossPosition;
+                        y = mainPositions[i - startIndex];
+                    }
+
+                    d1.t0_2.b(child, x, y, 0.0F);
+                }
+                return;
+            }
+        }
+    }
+
+    public final void handleError(Throwable it) {
+        switch (caseIndex) {
+            case 18: {
+                c4.e_2 target = (c4.e_2) this.capture2;
+                ViewTreeObserver observer = (ViewTreeObserver) this.capture1;
+                c4.j_2 listener = (c4.j_2) this.capture0;
+                // Per the Android ViewTreeObserver contract, calls on an observer that is no
+                // longer alive throw IllegalStateException. In that case the listener is removed
+                // from the view's current observer.
+                if (observer.isAlive()) {
+                    observer.removeOnPreDrawListener(listener);
+                }
+                else {
+                    target.x.getViewTreeObserver().removeOnPreDrawListener(listener);
+                }
+                return;
+            }
+            default: {
+                h4.t0_2 failure = q5.m_2.x((a7.c_2) this.capture2, this.capture1, null);
+                // M0 is called only when x reports a failure.
+                if (failure != null) {
+                    q5.m_2.M0((t6.h_2) this.capture0, failure);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * caseIndex picks the body. 0, 1 and 16 build effects, 3 to 5 place layouts, and 18 handles
+     * errors. Any index not listed, 11 and 13 among them, reaches default and casts arg to
+     * Throwable.
+     */
+    @Override
+    public final Object g(final Object arg) {
+        switch (caseIndex) {
+            case 0: {
+                return createEffect((a0.q0_2) arg);
+            }
+            case 1: {
+                return createEffect((a0.q0_2) arg);
+            }
+            case 2: {
+                final float delta = ((Number) arg).floatValue();
+                // The delta is flipped by sign before it is passed on, and the result is flipped
+                // back so it can be compared with delta. With delta 10 and A false, a(-10)
+                // returning -4 gives consumed 4, and 4 < 10 cancels the job.
+                final float sign = ((n.e_2) capture2).A ? 1.0F : -1.0F;
+                final float scaled = sign * delta;
+                final float consumed = ((n.c1_2) this.capture1).a(scaled) * sign;
+                // Cancelling the job does not change the return value. The body returns unit
+                // either way.
+                if (consumed < delta) {
+                    final l7.v0_2 job = (l7.v0_2) this.capture0;
+                    final String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')';
+                    final CancellationException cancellation = new CancellationException(message);
+                    cancellation.initCause(null);
+                    job.a(cancellation);
+                }
+                return p6.u_2.a;
+            }
+            case 3:
+            case 4:
+            case 5: {
+                placeLayout((d1.t0_2) arg);
+                return p6.u_2.a;
+            }
+            case 6: {
+                int index = ((Number) arg).intValue();
+                // Valid indices are 0 up to but not including c(); with c() of 5, index 5 throws.
+                // TRUE is returned once the scroll is launched, not when it ends.
+                if (!(index >= 0 && index < ((s.n_2) this.capture2).c())) {
+                    String message = "Can't scroll to index " + index + ", it is out of bounds [0, " + ((s.n_2) this.capture2).c() + ')';
+                    throw new IllegalArgumentException(message.toString());
+                } else {
+                    q5.m_2.b1((l7.w_2) this.capture1, null, 0, new s.c0_2((s.z_2) this.capture0, index, null), 3);
+                    return Boolean.TRUE;
+                }
+            }
+            case 7: {
+                q1.h0_2 newState = (q1.h0_2) arg;
+                q5.m_2.J("newTextFieldValueState", newState);
+                ((a0.e1_2) this.capture2).setValue(newState);
+                a0.e1_2 text = (a0.e1_2) this.capture0;
+                boolean changed = !q5.m_2.n((String) text.getValue(), newState.a.a);
+                String text1 = newState.a.a;
+                text.setValue(text1);
+                if (changed) {
+                    ((a7.c_2) this.capture1).g(text1);
+                }
+                return p6.u_2.a;
+            }
+            case 8: {
+                s0.f_2 drawScope = (s0.f_2) arg;
+                q5.m_2.J("$this$drawBehind", drawScope);
+                v.v1_2 textFieldState = (v.v1_2) this.capture2;
+                v.w1_2 layoutResultProxy = textFieldState.c();
+                if (layoutResultProxy != null) {
+                    q1.h0_2 value = (q1.h0_2) this.capture1;
+                    q1.u_2 offsetMapping = (q1.u_2) this.capture0;
+                    q0.o_2 canvas = drawScope.N().a();
+                    q5.m_2.J("canvas", canvas);
+                    q5.m_2.J("value", value);
+                    q5.m_2.J("offsetMapping", offsetMapping);
+                    k1.z_2 textLayoutResult = layoutResultProxy.a;
+                    q5.m_2.J("textLayoutResult", textLayoutResult);
+                    q0.e_2 selectionPaint = textFieldState.t;
+                    q5.m_2.J("selectionPaint", selectionPaint);
+                    long selection = value.b;
+                    // The highlight is drawn only when k1.a0_2.b is false for the selection and
+                    // the mapped start and end differ. The text itself is drawn at the end either
+                    // way.
+                    if (!k1.a0_2.b(selection)) {
+                        int start = offsetMapping.k(k1.a0_2.f(selection));
+                        int end = offsetMapping.k(k1.a0_2.e(selection));
+                        if (start != end) {
+                            k1.i_2 multiParagraph = textLayoutResult.b;
+                            multiParagraph.getClass();
+                            boolean inRange = start >= 0 && start <= end;
+                            k1.k_2 intrinsics = multiParagraph.a;
+                            // Mapped offsets must satisfy 0 <= start <= end <= text length, or an
+                            // IllegalArgumentException is thrown.
+                            if (!(inRange && end <= intrinsics.a.a.length())) {
+                                String message = "Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.a.length() + "), or start > end!";
+                                throw new IllegalArgumentException(message.toString());
+                            }
+                            q0.g_2 selectionPath;
+                            if (start == end) {
+                                selectionPath = androidx.compose.ui.graphics.a_2.g();
+                            } else {
+                                ArrayList paragraphs = multiParagraph.h;
+                                // Paragraphs are walked from the one holding start, and the walk
+                                // stops at the first one starting at or after end.
+                                int paragraphIndex = l7.x.q1(start, paragraphs);
+                                selectionPath = androidx.compose.ui.graphics.a_2.g();
+                                int paragraphCount = paragraphs.size();
+                                for (; paragraphIndex < paragraphCount; paragraphIndex++) {
+                                    k1.l_2 paragraphInfo = (k1.l_2) paragraphs.get(paragraphIndex);
+                                    if (paragraphInfo.b >= end) {
+                                        break;
+                                    }
+
+                                    // Empty paragraphs, whose start equals their end, add nothing
+                                    // to the path.
+                                    if (paragraphInfo.b != paragraphInfo.c) {
+                                        int localStart = paragraphInfo.b(start);
+                                        int localEnd = paragraphInfo.b(end);
+                                        k1.a_2 paragraph = paragraphInfo.a_3;
+                                        paragraph.getClass();
+                                        boolean localInRange = localStart >= 0 && localStart <= localEnd;
+                                        CharSequence paragraphText = paragraph.e;
+
+                                        if (!localInRange || localEnd > paragraphText.length()) {
+                                            throw new AssertionError("Start(" + localStart + ") or End(" + localEnd
+                                                    + ") is out of Range(0.." + paragraphText.length() + "), or start > end!");
+                                        }
+
+                                        Path path = new Path();
+                                        l1.t_2 paintRecord = paragraph.d;
+                                        paintRecord.getClass();
+                                        paintRecord.d_2.getSelectionPath(localStart, localEnd, path);
+                                        int heightInflation = paintRecord.f;
+                                        // The vertical shift is applied only when it is non-zero
+                                        // and the path is not empty.
+                                        if (heightInflation != 0
+                                                && !path.isEmpty()) {
+                                            path.offset(0.0F, heightInflation);
+                                        }
+
+                                        q0.g_2 paragraphPath = new q0.g_2(path);
+                                        // Each paragraph path is moved down by the paragraph's top
+                                        // before it is merged, so all paths share the text's
+                                        // coordinates.
+                                        long offset = y0.c_2.E(0.0F, paragraphInfo.f);
+                                        Matrix matrix = paragraphPath.d;
+                                        matrix.reset();
+                                        matrix.setTranslate(p0.c_2.c(offset), p0.c_2.d(offset));
+                                        paragraphPath.a.transform(matrix);
+                                        f_2.h(selectionPath, paragraphPath);
+                                    }
+                                }
+                            }
+
+                            // The selection is painted before C0 draws the text, so the text draws
+                            // over the highlight.
+                            canvas.i(selectionPath, selectionPaint);
+                        }
+                    }
+
+                    b7.h_2.C0(canvas, textLayoutResult);
+                }
+                return p6.u_2.a;
+            }
+            case 9: {
+                List it = (List) arg;
+                q5.m_2.J("it", it);
+                androidx.activity.result.f_2.g(it, (q1.i_2) this.capture2, (a7.c_2) this.capture1,
+                        (q1.o0_2) ((b7.t_2) this.capture0).x);
+                return p6.u_2.a;
+            }
+            case 10: {
+                w.t_2 commandContext = (w.t_2) arg;
+                q5.m_2.J("$this$commandExecutionContext", commandContext);
+                int ordinal = ((v.h0_2) this.capture2).ordinal();
+                k1.e_2 text = commandContext.g;
+                v.w1_2 layoutState = commandContext.i;
+                k1.z_2 layoutResult = commandContext.c;
+                w.c0_2 cachedPosition = commandContext.e;
+                List editCommands;
+                // ordinal picks the editing command.
+                switch (ordinal) {
+                    case 0: {
+                        // cachedPosition is cleared before any move that is not line-based. Cases
+                        // 10 to 13 and 28 to 31 leave it as it is.
+                        cachedPosition.a = null;
+                        if (text.a.length() > 0) {
+                            // A selection for which k1.a0_2.b is true goes to z2_2.L instead of
+                            // being collapsed here.
+                            if (k1.a0_2.b(commandContext.f)) {
+                                z2_2.L.g(commandContext);
+                                return p6.u_2.a;
+                            }
+                            long selection = commandContext.f;
+                            int position;
+                            // commandContext.f() decides which end of the selection the cursor
+                            // collapses to. Case 1 picks the opposite ends.
+                            if (commandContext.f()) {
+                                position = k1.a0_2.f(selection);
+                            } else {
+                                position = k1.a0_2.e(selection);
+                            }
+                            commandContext.x(position, position);
+                        }
+                        return p6.u_2.a;
+                    }
+                    case 1: {
+                        cachedPosition.a = null;
+                        if (text.a.length() > 0) {
+                            if (k1.a0_2.b(commandContext.f)) {
+                                z2_2.M.g(commandContext);
+                                return p6.u_2.a;
+                            }
+                            long selection = commandContext.f;
+                            int position;
+                            if (commandContext.f()) {
+                                position = k1.a0_2.e(selection);
+                            } else {
+                                position = k1.a0_2.f(selection);
+                            }
+                            commandContext.x(position, position);
+                        }
+                        return p6.u_2.a;
+                    }
+                    case 2:
+                        commandContext.r();
+                        return p6.u_2.a;
+                    case 3:
+                        commandContext.j();
+                        return p6.u_2.a;
+                    case 4:
+                        commandContext.l();
+                        return p6.u_2.a;
+                    case 5:
+                        commandContext.o();
+                        return p6.u_2.a;
+                    case 6:
+                        commandContext.w();
+                        return p6.u_2.a;
+                    case 7:
+                        commandContext.t();
+                        return p6.u_2.a;
+                    case 8:
+                        commandContext.u();
+                        return p6.u_2.a;
+                    case 9:
+                        commandContext.v();
+                        return p6.u_2.a;
+                    case 10: {
+                        // Moves that need layout do nothing when the text is empty or the layout
+                        // they use is null.
+                        if (text.a.length() > 0 && layoutResult != null) {
+                            int newPosition = commandContext.g(layoutResult, -1);
+                            commandContext.x(newPosition, newPosition);
+                        }
+                        return p6.u_2.a;
+                    }
+                    case 11: {
+                        if (text.a.length() > 0 && layoutResult != null) {
+                            int newPosition = commandContext.g(layoutResult, 1);
+                            commandContext.x(newPosition, newPosition);
+                        }
+                        return p6.u_2.a;
+                    }
+                    case 12: {
+                        if (text.a.length() > 0 && layoutState != null) {
+                            int newPosition = commandContext.h(layoutState, -1);
+                            commandContext.x(newPosition, newPosition);
+                        }
+                        return p6.u_2.a;
+                    }
+                    case 13: {
+                        if (text.a.length() > 0 && layoutState != null) {
+                            int newPosition = commandContext.h(layoutState, 1);
+                            commandContext.x(newPosition, newPosition);
+                        }
+                        return p6.u_2.a;
+                    }
+                    case 14:
+                        cachedPosition.a = null;
+                        if (text.a.length() > 0) {
+                            commandContext.x(0, 0);
+                        }
+                        return p6.u_2.a;
+                    case 15:
+                        commandContext.s();
+                        return p6.u_2.a;
+                    case 16:
+                        ((v.j1_2) this.capture1).b.d(false);
+                        return p6.u_2.a;
+                    case 17:
+                        ((v.j1_2) this.capture1).b.l();
+                        return p6.u_2.a;
+                    case 18:
+                        ((v.j1_2) this.capture1).b.f();
+                        return p6.u_2.a;
+                    case 19:
+                        editCommands = commandContext.a(z2_2.N);
+                        // a may return null, and then no edit commands are sent.
+                        if (editCommands != null) {
+                            ((v.j1_2) this.capture1).a(editCommands);
+                        }
+                        return p6.u_2.a;
+                    case 20:
+                        editCommands = commandContext.a(z2_2.O);
+                        if (editCommands != null) {
+                            ((v.j1_2) this.capture1).a(editCommands);
+                        }
+                        return p6.u_2.a;
+                    case 21:
+                        editCommands = commandContext.a(z2_2.P);
+                        if (editCommands != null) {
+                            ((v.j1_2) this.capture1).a(editCommands);
+                        }
+                        return p6.u_2.a;
+                    case 22:
+                        editCommands = commandContext.a(z2_2.Q);
+                        if (editCommands != null) {
+                            ((v.j1_2) this.capture1).a(editCommands);
+                        }
+                        return p6.u_2.a;
+                    case 23:
+                        editCommands = commandContext.a(z2_2.R);
+                        if (editCommands != null) {
+                            ((v.j1_2) this.capture1).a(editCommands);
+                        }
+                        return p6.u_2.a;
+                    case 24:
+                        editCommands = commandContext.a(z2_2.S);
+                        if (editCommands != null) {
+                            ((v.j1_2) this.capture1).a(editCommands);
+                        }
+                        return p6.u_2.a;
+                    case 25:
+                        cachedPosition.a = null;
+                        if (text.a.length() > 0) {
+                            // Selects the whole text; with 7 chars the range becomes 0..7.
+                            commandContext.x(0, text.a.length());
+                        }
+                        return p6.u_2.a;
+                    case 26:
+                        commandContext.i();
+                        break;
+                    case 27:
+                        commandContext.q();
+                        break;
+                    case 28: {
+                        if (text.a.length() > 0 && layoutResult != null) {
+                            int newPosition = commandContext.g(layoutResult, -1);
+                            commandContext.x(newPosition, newPosition);
+                        }
+                        break;
+                    }
+                    case 29: {
+                        if (text.a.length() > 0 && layoutResult != null) {
+                            int newPosition = commandContext.g(layoutResult, 1);
+                            commandContext.x(newPosition, newPosition);
+                        }
+                        break;
+                    }
+                    case 30: {
+                        if (text.a.length() > 0 && layoutState != null) {
+                            int newPosition = commandContext.h(layoutState, -1);
+                            commandContext.x(newPosition, newPosition);
+                        }
+                        break;
+                    }
+                    case 31: {
+                        if (text.a.length() > 0 && layoutState != null) {
+                            int newPosition = commandContext.h(layoutState, 1);
+                            commandContext.x(newPosition, newPosition);
+                        }
+                        break;
+                    }
+                    case 32:
+                        cachedPosition.a = null;
+                        if (text.a.length() > 0) {
+                            commandContext.x(0, 0);
+                        }
+                        break;
+                    case 33:
+                        commandContext.s();
+                        break;
+                    case 34:
+                        commandContext.j();
+                        break;
+                    case 35:
+                        commandContext.r();
+                        break;
+                    case 36:
+                        commandContext.l();
+                        break;
+                    case 37:
+                        commandContext.o();
+                        break;
+                    case 38:
+                        commandContext.w();
+                        break;
+                    case 39:
+                        commandContext.t();
+                        break;
+                    case 40:
+                        commandContext.u();
+                        break;
+                    case 41:
+                        commandContext.v();
+                        break;
+                    case 42: {
+                        cachedPosition.a = null;
+                        if (text.a.length() > 0) {
+                            int collapsed = k1.a0_2.c(commandContext.f);
+                            commandContext.x(collapsed, collapsed);
+                        }
+                        return p6.u_2.a;
+                    }
+                    case 43: {
+                        v.j1_2 keyInput = (v.j1_2) this.capture1;
+                        // A newline is inserted only when keyInput.e is false; otherwise the flag
+                        // in capture0 is cleared and nothing is inserted.
+                        if (!keyInput.e) {
+                            keyInput.a(q5.m_2.c1(new q1.c_2(1, "\n")));
+                            return p6.u_2.a;
+                        }
+                        ((b7.p_2) this.capture0).x = false;
+                        return p6.u_2.a;
+                    }
+                    case 44: {
+                        v.j1_2 keyInput = (v.j1_2) this.capture1;
+                        if (!keyInput.e) {
+                            keyInput.a(q5.m_2.c1(new q1.c_2(1, "\t")));
+                            return p6.u_2.a;
+                        }
+                        ((b7.p_2) this.capture0).x = false;
+                        return p6.u_2.a;
+                    }
+                    case 45: {
+                        // undo: record the current value, then step back one entry
+                        v.j1_2 keyInput = (v.j1_2) this.capture1;
+                        q1.h0_2 restoredValue = null;
+                        v.z1_2 undoManager = keyInput.h;
+                        if (undoManager != null) {
+                            // The current value is recorded before stepping back, so the step
+                            // starts from the newest state.
+                            long selection = commandContext.f;
+                            undoManager.a(q1.h0_2.a(commandContext.h, text, selection, 4));
+                        }
+                        // An entry is popped only if one sits beneath the undo top, so the bottom
+                        // entry always stays. The popped entry moves onto the redo stack, and d
+                        // shrinks by its text length: a top text of 12 chars with d at 30 leaves d
+                        // at 18.
+                        v.z1_2 history = keyInput.h;
+                        if (history != null) {
+                            v.y1_2 undoTop = history.b;
+                            if (undoTop != null) {
+                                v.y1_2 previous = (v.y1_2) undoTop.y;
+                                if (previous != null) {
+                                    history.b = previous;
+                                    history.d -= ((q1.h0_2) undoTop.z).a.a.length();
+                                    q1.h0_2 undoneValue = (q1.h0_2) undoTop.z;
+                                    v.y1_2 redoTop = history.c;
+                                    history.c = new v.y1_2(redoTop, undoneValue);
+                                    restoredValue = (q1.h0_2) previous.z;
+                                }
+                            }
+                            // Only a value actually restored is sent to keyInput.k; with no
+                            // history or nothing to pop, nothing is sent.
+                            if (restoredValue != null) {
+                                keyInput.k.g(restoredValue);
+                                return p6.u_2.a;
+                            }
+                        }
+                        return p6.u_2.a;
+                    }
+                    case 46: {
+                        // redo: move the newest redo entry back onto the undo stack
+                        v.j1_2 keyInput = (v.j1_2) this.capture1;
+                        q1.h0_2 restoredValue = null;
+                        v.z1_2 history = keyInput.h;
+                        if (history != null) {
+                            // The newest redo entry moves back onto the undo stack and d grows by
+                            // its text length. Unlike undo, the current value is not recorded
+                            // first.
+                            v.y1_2 node = history.c;
+                            if (node != null) {
+                                history.c = (v.y1_2) node.y;
+                                q1.h0_2 value = (q1.h0_2) node.z;
+                                v.y1_2 undoTop = history.b;
+                                history.b = new v.y1_2(undoTop, value);
+                                int size = history.d;
+                                history.d = ((q1.h0_2) node.z).a.a.length() + size;
+                                restoredValue = (q1.h0_2) node.z;
+                            }
+                            if (restoredValue != null) {
+                                keyInput.k.g(restoredValue);
+                                return p6.u_2.a;
+                            }
+                        }
+                        return p6.u_2.a;
+                    }
+                    default:
+                        return p6.u_2.a;
+                }
+                if (text.a.length() > 0) {
+                    // Only the cases that end in break (26 to 41) reach this line; every other
+                    // case returns first. It rebuilds the selection from the upper 32 bits of
+                    // commandContext.b, taken by the shift and int cast, and k1.a0_2.c of the
+                    // selection the move just produced. Empty text leaves f as the move set it.
+                    commandContext.f = l7.x.g0((int) (commandContext.b >> 32), k1.a0_2.c(commandContext.f));
+                }
+                return p6.u_2.a;
+            }
+            case 12: {
+                q0.a0_2 layerScope = (q0.a0_2) arg;
+                q5.m_2.J("$this$graphicsLayer", layerScope);
+                a0.v2_2 scale = (a0.v2_2) this.capture1;
+                // x and y read the same state, so both axes always scale by the same amount.
+                layerScope.x = ((Number) scale.getValue()).floatValue();
+                layerScope.y = ((Number) scale.getValue()).floatValue();
+                layerScope.z = ((Number) ((a0.v2_2) this.capture0).getValue()).floatValue();
+                layerScope.J = ((q0.i0_2) ((a0.e1_2) this.capture2).getValue()).a;
+                return p6.u_2.a;
+            }
+            case 14: {
+                f1.h1_2 owner = (f1.h1_2) arg;
+                q5.m_2.J("owner", owner);
+                AndroidComposeView composeView;
+                if (owner instanceof AndroidComposeView) {
+                    composeView = (AndroidComposeView) owner;
+                } else {
+                    composeView = null;
+                }
+
+                if (composeView != null) {
+                    x1.f_2 viewHolder = (x1.f_2) this.capture2;
+                    f1.d0_2 layoutNode = (f1.d0_2) this.capture1;
+                    q5.m_2.J("view", viewHolder);
+                    q5.m_2.J("layoutNode", layoutNode);
+                    // The holder and the layout node are mapped in both directions, with the view
+                    // added in between, so either can be looked up from the other.
+                    composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(viewHolder, layoutNode);
+                    composeView.getAndroidViewsHandler$ui_release().addView(viewHolder);
+                    composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, viewHolder);
+                    k2.o_2.s(viewHolder, 1);
+                    k2.d0_2.b(viewHolder, new androidx.compose.ui.platform.t_2(layoutNode, composeView, composeView));
+                }
+
+                // The pending view is set even when owner is not an AndroidComposeView.
+                Object pendingView = ((b7.t_2) this.capture0).x;
+                if (pendingView != null) {
+                    ((x1.f_2) this.capture2).setView$ui_release(
+                            (View) pendingView
+                    );
+                }
+
+                return p6.u_2.a;
+            }
+            case 15: {
+                w2.l_2 entry = (w2.l_2) arg;
+                q5.m_2.J("backStackEntry", entry);
+                w2.y_2 navDestination = entry.y;
+                // entry.y is declared as w2.y_2, so this check only turns null into null.
+                if (!(navDestination instanceof w2.y_2)) {
+                    navDestination = null;
+                }
+
+                if (navDestination != null) {
+                    w2.r0_2 navigator = (w2.r0_2) this.capture2;
+                    entry.g();
+                    a.d.H(capture0);
+                    w2.y_2 newDestination = navigator.c(navDestination);
+                    if (newDestination != null) {
+                        // If the navigator gives back an equal destination, the same entry is
+                        // returned. Otherwise a new entry is built with arguments that
+                        // newDestination derives from the old ones. Null is returned when either
+                        // destination is null.
+                        return q5.m_2.n(newDestination, navDestination) ? entry : navigator.b().b(
+                                newDestination,
+                                newDestination.b(entry.g())
+                        );
+                    }
+                }
+
+                return null;
+            }
+            case 16: {
+                return createEffect((a0.q0_2) arg);
+            }
+            case 17: {
+                String it = (String) arg;
+                q5.m_2.J("it", it);
+                a0.e1_2 query = (a0.e1_2) this.capture2;
+                query.setValue(it);
+                ((a0.e1_2) this.capture0).setValue(Boolean.TRUE);
+                // The search runs only for 3 or more chars: "ab" only updates state, "abc" also
+                // starts the query. capture0 is set to TRUE either way.
+                if (((String) query.getValue()).length() >= 3) {
+                    j3.n_2 viewModel = (j3.n_2) this.capture1;
+                    String currentQuery = (String) query.getValue();
+                    viewModel.getClass();
+                    q5.m_2.J("query", currentQuery);
+                    q5.m_2.b1(y0.c_2.P0(viewModel), null, 0, new j3.l_2(viewModel, currentQuery, null), 3);
+                }
+                return p6.u_2.a;
+            }
+            case 18: {
+                handleError((Throwable) arg);
+                return p6.u_2.a;
+            }
+            default: {
+                handleError((Throwable) arg);
+                return p6.u_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.search;
+
+import common.Checks;
+
+/**
+ * A search state that carries an error message. Equality and hash depend only on that message.
+ */
+public final class ErrorState implements SearchState {
+    public final String error;
+
+    public ErrorState(String error) {
+        Checks.requireParam("error", error);
+        this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ErrorState)) return false;
+        ErrorState that = (ErrorState) other;
+        if (!Checks.equal(this.error, that.error)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Calls error.hashCode() with no null test, so this relies on the constructor check.
+        int result = this.error.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Error(error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,126 @@
+package app.search;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import app.coroutine.ContextProvider;
+
+import async.Completion;
+
+import collections.Lists;
+
+import common.Checks;
+
+import coroutines.SuspendBlock;
+
+import format.Formats;
+
+import functions.BinaryFunction;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import lang.VoidResult;
+
+import snapshot.SnapshotList;
+
+import storage.DocumentStorage;
+import storage.FileStorage;
+import storage.StorageFile;
+
+import text.Strings;
+
+import util.MpegTables;
+
+/**
+ * Fills owner.files with the subdirectories of the output folder. The folder is the targetFolder
+ * preference when set, otherwise the app's external files dir, otherwise its internal files dir.
+ */
+public final class LoadRecordingsCoroutine extends SuspendBlock implements BinaryFunction {
+    public final PlaybackViewModel owner;
+    public final Context context;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a new coroutine, runs its body straight away, and returns VoidResult.
+        LoadRecordingsCoroutine coroutine = (LoadRecordingsCoroutine) create((ContextProvider) scope, (Completion) completion);
+        VoidResult unit = VoidResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object params) {
+        List dirs;
+        MpegTables.throwOnFailure(params);
+        PlaybackViewModel owner = this.owner;
+
+        SimpleDateFormat outFormat = Formats.DATE_FORMAT;
+        Context context = this.context;
+
+        Checks.requireParam("context", context);
+        // prefs must be set before this runs. If it is null, the coroutine ends here with an
+        // exception.
+        SharedPreferences prefs = Checks.prefs;
+        if (prefs == null) {
+            Checks.throwUninit("prefs");
+            throw null;
+        }
+        // An empty default, like a blank value, means no folder was chosen.
+        String string = prefs.getString("targetFolder", "");
+
+        StorageFile storage;
+        if (string == null || Strings.isBlank(string)) {
+            // getExternalFilesDir returns null when external storage is unavailable, so fall back
+            // to internal storage.
+            File outputDir = context.getExternalFilesDir(null);
+            if (outputDir == null) {
+                outputDir = context.getFilesDir();
+            }
+            storage = new FileStorage(outputDir);
+        }
+        else {
+            Uri uri = Uri.parse(string);
+            // The saved string must be a tree URI, because getTreeDocumentId throws
+            // IllegalArgumentException otherwise.
+            String treeId = DocumentsContract.getTreeDocumentId(uri);
+            // If the URI also points at a document, list that document. Otherwise list the tree
+            // root.
+            String docId = DocumentsContract.isDocumentUri(context, uri) ? DocumentsContract.getDocumentId(uri) : treeId;
+            Uri docUri = DocumentsContract.buildDocumentUriUsingTree(uri, docId);
+            storage = new DocumentStorage(context, docUri);
+        }
+        StorageFile[] files = storage.listFiles();
+        Checks.requireValue("StorageHelper.getOutputDir(context).listFiles()", files);
+        ArrayList destination = new ArrayList();
+        // Only directories are kept. Plain files at the top level are skipped.
+        for (StorageFile element : files) {
+            StorageFile it = element;
+            if (it.isDirectory()) {
+                destination.add(it);
+            }
+        }
+        dirs = Lists.copyOf(destination);
+        SnapshotList files2 = owner.files;
+        // The old list is cleared before the new entries are added, so the list is replaced in two
+        // steps.
+        files2.clear();
+        files2.addAll(dirs);
+        return VoidResult.INSTANCE;
+    }
+
+    public LoadRecordingsCoroutine(PlaybackViewModel owner, Context context, Completion completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public final Completion create(Object p1, Completion completion) {
+        return new LoadRecordingsCoroutine(this.owner, this.context, completion);
+    }
+}

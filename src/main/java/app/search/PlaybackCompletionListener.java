@@ -1,0 +1,25 @@
+package app.search;
+
+import android.media.MediaPlayer;
+
+import common.Checks;
+
+/**
+ * Passes MediaPlayer completion on to the owner's onCompletion.
+ */
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final PlaybackViewModel owner;
+
+    @Override
+    public final void onCompletion(MediaPlayer mp) {
+        PlaybackViewModel owner = this.owner;
+
+        Checks.requireParam("this$0", owner);
+        // onCompletion is read when completion fires, so replacing it later still takes effect.
+        owner.onCompletion.run();
+    }
+
+    public PlaybackCompletionListener(PlaybackViewModel owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,17 @@
+package app.search
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PrefetchLauncher(
+    private val repository: SearchRepository,
+    private val context: Context
+) {
+    /**
+     * Switches to Dispatchers.Default, so the task runs off the caller's dispatcher.
+     */
+    suspend fun invoke() = withContext(Dispatchers.Default) {
+        PrefetchTask(repository, context).invoke()
+    }
+}

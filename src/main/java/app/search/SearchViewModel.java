@@ -1,0 +1,27 @@
+package app.search;
+
+import androidx.lifecycle.ViewModel;
+
+import common.Checks;
+
+import java.util.ArrayList;
+
+import scope.ViewModelScopes;
+
+import state.SnapshotValue;
+
+import util.MpegTables;
+
+public final class SearchViewModel extends ViewModel {
+    public final SnapshotValue state = MpegTables.mutableStateOf(IdleState.INSTANCE);
+    public final SnapshotValue results = MpegTables.mutableStateOf(new ArrayList());
+
+    /**
+     * Every call starts a new KaraokeSearchLoader. Nothing here stops a loader started by an
+     * earlier call.
+     */
+    public final void search(String query) {
+        Checks.requireParam("query", query);
+        Checks.launch(ViewModelScopes.getViewModelScope(this), null, 0, new KaraokeSearchLoader(this, query, null), 3);
+    }
+}

@@ -1,0 +1,97 @@
+package cert.codec;
+
+import java.util.List;
+
+import checks.Checks;
+
+import descriptor.Descriptor;
+
+import encoding.CompositeValueEncoder;
+import encoding.ValueEncoder;
+
+import generated.ElementListDescriptor;
+import generated.GeneratedDescriptor;
+
+import serial.ValueSerializer;
+import serial.ValueWriter;
+
+/**
+ * Each element method writes the element header first and then the value, so subclasses supply
+ * only the header and the primitive writers.
+ */
+public abstract class AbstractEncoder implements ValueEncoder, CompositeValueEncoder {
+  @Override
+  public void encodeNullableElement(ElementListDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+    Checks.checkNotNullParameter("descriptor", descriptor);
+    encodeElementHeader(descriptor, index);
+    // Null goes to a nullable serializer as a value; for a non-nullable one it is written as an
+    // explicit null instead.
+    if (serializer.descriptor().isNullable() || value != null) {
+      encodeSerializableValue(serializer, value);
+    } else {
+      encodeNull();
+    } 
+  }
+  
+  @Override
+  public abstract void encodeSerializableValue(ValueWriter writer, Object value);
+  
+  @Override
+  public abstract void encodeInt(int value);
+  
+  @Override
+  public abstract void encodeFloat(float value);
+  
+  @Override
+  public abstract void encodeLong(long value);
+  
+  @Override
+  public abstract void encodeDouble(double value);
+  
+  @Override
+  public abstract void encodeShort(short value);
+  
+  @Override
+  public abstract void encodeChar(char value);
+  
+  @Override
+  public abstract ValueEncoder encodeInline(Descriptor descriptor);
+  
+  @Override
+  public abstract void encodeByte(byte value);
+  
+  @Override
+  public abstract void encodeBoolean(boolean value);
+  
+  @Override
+  public abstract void encodeString(String value);
+  
+  public abstract List transformList(String name, List values);
+  
+  public abstract void encodeElementHeader(Descriptor descriptor, int index);
+  
+  /**
+   * The header uses the containing descriptor, while the inline encoder gets the element's own
+   * descriptor at that index.
+   */
+  public ValueEncoder encodeInlineElement(GeneratedDescriptor descriptor, int index) {
+    Checks.checkNotNullParameter("descriptor", descriptor);
+    encodeElementHeader(descriptor, index);
+    return encodeInline(descriptor.getElementDescriptor(index));
+  }
+  
+  public void encodeSerializableElement(Descriptor descriptor, int index, ValueWriter writer, Object value) {
+    Checks.checkNotNullParameter("descriptor", descriptor);
+    Checks.checkNotNullParameter("serializer", writer);
+    encodeElementHeader(descriptor, index);
+    encodeSerializableValue(writer, value);
+  }
+  
+  public void encodeStringElement(Descriptor descriptor, int index, String value) {
+    Checks.checkNotNullParameter("descriptor", descriptor);
+    // A null string is rejected before the header, so a failed call writes nothing.
+    Checks.checkNotNullParameter("value", value);
+    encodeElementHeader(descriptor, index);
+    encodeString(value);
+  }
+}

@@ -1,0 +1,48 @@
+package saveable;
+
+import app.lambda.DisposeAction;
+
+import checks.Checks;
+
+import functions.Func1;
+
+import java.util.Map;
+
+import lambdas.LambdaBase;
+
+import state.EffectScope;
+
+public final class DisposableLambda extends LambdaBase implements Func1 {
+  public final LoadingListState registry;
+  
+  public final Object key;
+  
+  public final SaveableEntry holder;
+  
+  public DisposableLambda(LoadingListState registry, Object key, SaveableEntry holder) {
+    super(1);
+    this.registry = registry;
+    this.key = key;
+    this.holder = holder;
+  }
+  
+  @Override
+  public final Object invoke(Object paramObject) {
+    Checks.checkNotNullParameter("$this$DisposableEffect", (EffectScope)paramObject);
+    LoadingListState object = this.registry;
+    Map object1 = object.holders;
+    Object object2 = this.key;
+    // A key may be active only once; a second use throws before anything changes.
+    if (!object1.containsKey(object2)) {
+      // Saved state for the key is dropped as the live holder takes over; the returned action is
+      // bound to this holder, registry and key.
+      object.savedStates.remove(object2);
+      object.holders.put(object2, this.holder);
+      return new DisposeAction(this.holder, this.registry, this.key, 1);
+    } 
+    StringBuilder stringBuilder = new StringBuilder("Key ");
+    stringBuilder.append(object2);
+    stringBuilder.append(" was used multiple times ");
+    throw new IllegalArgumentException(stringBuilder.toString().toString());
+  }
+}

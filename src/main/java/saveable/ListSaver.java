@@ -1,0 +1,45 @@
+package saveable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.lambda.SaverFunction;
+
+import checks.Checks;
+
+import functions.Func2;
+
+import lambdas.LambdaBase;
+
+/**
+ * Wraps a saver that returns a list; every non-null item must be savable by the scope's registry.
+ */
+public final class ListSaver extends LambdaBase implements Func2 {
+    public final Func2 saver;
+
+    public ListSaver(SaverFunction saverFunction) {
+        super(2);
+        this.saver = saverFunction;
+    }
+
+    @Override
+    public final Object save(Object obj, Object obj2) {
+        SaverScope saverScope = (SaverScope) obj;
+        Checks.checkNotNullParameter("$this$Saver", saverScope);
+        List list = (List) this.saver.save(saverScope, obj2);
+        List list2 = list;
+        int size = list2.size();
+        for (int i = 0; i < size; i++) {
+            Object obj3 = list2.get(i);
+            if (obj3 != null && !saverScope.registry.canBeSaved(obj3)) {
+                // One item that cannot be saved fails the whole save.
+                throw new IllegalArgumentException("Failed requirement.".toString());
+            }
+        }
+        // An empty list saves as null; otherwise a new ArrayList copy is returned.
+        if (list.isEmpty()) {
+            return null;
+        }
+        return new ArrayList(list);
+    }
+}

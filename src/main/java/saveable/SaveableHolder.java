@@ -1,0 +1,28 @@
+package saveable;
+
+import functions.Func0;
+
+import lambdas.LambdaBase;
+
+import state.StateValue;
+
+/**
+ * Each call saves the holder's current value with its current saver, reading both at call time.
+ */
+public final class SaveableHolder extends LambdaBase implements Func0 {
+    public final StateValue saverHolder;
+    public final StateValue valueHolder;
+    public final StateRegistry registry;
+
+    public SaveableHolder(StateValue saverHolder, StateValue valueHolder, StateRegistry registry) {
+        super(0);
+        this.saverHolder = saverHolder;
+        this.valueHolder = valueHolder;
+        this.registry = registry;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((PrefetchTask) this.saverHolder.getValue()).saver.save(new SaverScope(this.registry), this.valueHolder.getValue());
+    }
+}

@@ -1,0 +1,14 @@
+package saveable;
+
+import functions.Func2;
+
+import state.ComposerHandle;
+
+/**
+ * Content is registered with an object, its composer and an int; dispose takes an object.
+ */
+public interface SaveableRegistry {
+  void dispose(Object paramObject);
+  
+  void registerSaveable(Object paramObject, Func2 paramContent, ComposerHandle paramComposer, int paramInt);
+}

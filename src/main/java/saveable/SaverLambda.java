@@ -1,0 +1,24 @@
+package saveable;
+
+import checks.Checks;
+
+import functions.Func1;
+
+import lambdas.LambdaBase;
+
+public final class SaverLambda extends LambdaBase implements Func1 {
+    public final LoadingListState stateHolder;
+
+    public SaverLambda(LoadingListState loadingListState) {
+        super(1);
+        this.stateHolder = loadingListState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Checks.checkNotNullParameter("it", obj);
+        StateRegistry registry = this.stateHolder.parentRegistry;
+        // With no parent registry everything counts as savable; otherwise the parent decides.
+        return registry != null ? registry.canBeSaved(obj) : true;
+    }
+}
