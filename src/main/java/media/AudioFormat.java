@@ -1,0 +1,34 @@
+package media;
+
+/** A PCM stream's sample rate, channel count and encoding; frameSize is -1 for non-PCM encodings. */
+public final class AudioFormat {
+    public static final AudioFormat NOT_SET = new AudioFormat(-1, -1, -1);
+    public final int sampleRate;
+    public final int channelCount;
+    public final int encoding;
+    public final int frameSize;
+
+    public AudioFormat(int sampleRate, int channelCount, int encoding) {
+        this.sampleRate = sampleRate;
+        this.channelCount = channelCount;
+        this.encoding = encoding;
+        this.frameSize = bytesPerSample(encoding) < 0 ? -1 : bytesPerSample(encoding) * channelCount;
+    }
+
+    /** Bytes of one sample for the android.media.AudioFormat PCM encodings, else -1. */
+    static int bytesPerSample(int encoding) {
+        switch (encoding) {
+            case 3: return 1;
+            case 2: return 2;
+            case 21: return 3;
+            case 4:
+            case 22: return 4;
+            default: return -1;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "AudioFormat[sampleRate=" + sampleRate + ", channelCount=" + channelCount + ", encoding=" + encoding + "]";
+    }
+}

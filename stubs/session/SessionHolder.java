@@ -1,0 +1,10 @@
+// Stand-in for Media3's PlayerId: holds the player's log session.
+package session;
+
+public final class SessionHolder {
+    public final LogSession session;
+
+    public SessionHolder(LogSession session) {
+        this.session = session;
+    }
+}
