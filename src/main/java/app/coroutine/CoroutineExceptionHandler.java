@@ -1,0 +1,8 @@
+package app.coroutine;
+
+/**
+ * A handler of uncaught coroutine exceptions, found through ServiceLoader.
+ */
+public interface CoroutineExceptionHandler {
+	void handleException(coroutinecontext.CoroutineContext context, Throwable exception);
+}

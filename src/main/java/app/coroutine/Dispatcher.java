@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * A coroutine dispatcher as MainDispatchers chooses it.
+ */
+public interface Dispatcher {
+}

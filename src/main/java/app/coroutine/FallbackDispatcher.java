@@ -1,0 +1,16 @@
+package app.coroutine;
+
+/**
+ * The dispatcher used when no main dispatcher is chosen.
+ */
+public final class FallbackDispatcher implements Dispatcher {
+	public static final FallbackDispatcher INSTANCE = new FallbackDispatcher();
+
+	private FallbackDispatcher() {
+	}
+
+	@Override
+	public String toString() {
+		return "Dispatchers.Main[missing]";
+	}
+}

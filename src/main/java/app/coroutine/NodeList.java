@@ -1,0 +1,16 @@
+package app.coroutine;
+
+/**
+ * The head of the list of a job's nodes once it has more than one.
+ */
+public final class NodeList extends kotlinx.coroutines.internal.i_2 implements IncompleteState {
+	@Override
+	public boolean isActive() {
+		return true;
+	}
+
+	@Override
+	public NodeList getList() {
+		return this;
+	}
+}

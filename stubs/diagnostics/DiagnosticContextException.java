@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' DiagnosticCoroutineContextException: carries the context in its message.
+package diagnostics;
+
+public final class DiagnosticContextException extends RuntimeException {
+    public DiagnosticContextException(coroutinecontext.CoroutineContext context) {
+        super(String.valueOf(context));
+    }
+
+    @Override
+    public synchronized Throwable fillInStackTrace() {
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines' LockFreeLinkedListNode: a node of a circular doubly linked list.
+package kotlinx.coroutines.internal;
+
+public class i_2 {
+    private static final Object LOCK = new Object();
+
+    public i_2 next = this;
+    public i_2 prev = this;
+
+    /** Links node in before this one, which is the tail when this node is the list's head. */
+    public final void addLast(i_2 node) {
+        synchronized (LOCK) {
+            node.prev = prev;
+            node.next = this;
+            prev.next = node;
+            prev = node;
+        }
+    }
+
+    /** Unlinks this node; false when it was in no list. */
+    public final boolean s() {
+        synchronized (LOCK) {
+            if (next == this) {
+                return false;
+            }
+            prev.next = next;
+            next.prev = prev;
+            next = this;
+            prev = this;
+            return true;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's SequencesKt.asSequence(Iterator).
+package sequences;
+
+import java.util.Iterator;
+
+public final class SequenceSources {
+    private SequenceSources() {
+    }
+
+    public static Object asSequence(Iterator iterator) {
+        return kotlin.sequences.SequencesKt.asSequence(iterator);
+    }
+}
