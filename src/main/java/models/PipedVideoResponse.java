@@ -21,7 +21,7 @@ public final class PipedVideoResponse {
         Companion = new PipedVideoResponseCompanion();
         // Indexed by element index. Only slots 3 and 4 are used; they hold list serializers for
         // the stream entries, while the string elements use their serializers directly.
-        serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(AudioStreamsSerializer.INSTANCE, 0), new ArrayListSerializer(VideoStreamsSerializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(VideoStreamsSerializer.INSTANCE), new ArrayListSerializer(VideoStreamsSerializer.INSTANCE)};
     }
 
     public PipedVideoResponse(int i9, String str, String str2, String str3, ArrayList arrayList, ArrayList arrayList2) {

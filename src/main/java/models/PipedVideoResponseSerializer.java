@@ -99,29 +99,29 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
         // An element is written only when the format asks for defaults or the value differs from
         // the constructor's default. The defaults are "" for title, null for hls and dash, and an
         // empty list for the streams, so a change to one must be made in both places.
-        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = pipedVideoResponse.title;
         if (shouldEncodeDefaults || !Checks.areEqual(str, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, str);
         }
-        boolean shouldEncodeDefaults2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeDefaults2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str2 = pipedVideoResponse.hls;
         if (shouldEncodeDefaults2 || str2 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncodeDefaults3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeDefaults3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         String str3 = pipedVideoResponse.dash;
         if (shouldEncodeDefaults3 || str3 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        boolean shouldEncodeDefaults4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeDefaults4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         ArrayList arrayList = pipedVideoResponse.audioStreams;
         // This uses list equality, so any empty list counts as the default and is left out.
         // Reading it back yields a fresh empty list, which is equal.
         if (shouldEncodeDefaults4 || !Checks.areEqual(arrayList, new ArrayList())) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, PipedVideoResponse.serializers[3], arrayList);
         }
-        boolean shouldEncodeDefaults5 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeDefaults5 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         ArrayList arrayList2 = pipedVideoResponse.videoStreams;
         if (shouldEncodeDefaults5 || !Checks.areEqual(arrayList2, new ArrayList())) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PipedVideoResponse.serializers[4], arrayList2);
@@ -149,7 +149,6 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override
     public final void ensureInitialized() {
     }
 }

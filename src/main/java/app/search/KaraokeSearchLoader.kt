@@ -1,21 +1,26 @@
 package app.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import network.ServiceHolder
 
 class KaraokeSearchLoader(
-    private val state: ListState,
-    private val query: String
-) {
+    private val state: SearchViewModel,
+    private val query: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
-        state.uiState.value = LoadingListState
+        state.state.value = LoadingState.INSTANCE
         val result = try {
             val api = ServiceHolder.retrofitService
             // A suffix widens the query: "piano" is sent as "piano karaoke".
             val response = api.search("$query karaoke")
-            SuccessListState(response.items)
+            SuccessState(response.items)
         } catch (e: Exception) {
-            ErrorListState(e.toString())
+            ErrorState(e.toString())
         }
-        state.uiState.value = result
+        state.state.value = result
     }
 }

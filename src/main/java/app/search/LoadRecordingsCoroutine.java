@@ -15,7 +15,7 @@ import common.Checks;
 
 import coroutines.SuspendBlock;
 
-import format.Formats;
+import formats.DateFormats;
 
 import functions.BinaryFunction;
 
@@ -59,7 +59,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
         MpegTables.throwOnFailure(params);
         PlaybackViewModel owner = this.owner;
 
-        SimpleDateFormat outFormat = Formats.DATE_FORMAT;
+        SimpleDateFormat outFormat = DateFormats.FILE_NAME;
         Context context = this.context;
 
         Checks.requireParam("context", context);

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PrefetchLauncher(
-    private val repository: SearchRepository,
+    private val repository: PlaybackViewModel,
     private val context: Context
 ) {
     /**
      * Switches to Dispatchers.Default, so the task runs off the caller's dispatcher.
      */
     suspend fun invoke() = withContext(Dispatchers.Default) {
-        PrefetchTask(repository, context).invoke()
+        LoadRecordingsCoroutine(repository, context, null).invoke(null, null)
     }
 }

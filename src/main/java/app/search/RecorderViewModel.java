@@ -30,6 +30,16 @@ public final class RecorderViewModel extends ViewModel {
     public MediaRecorder recorder;
     public Callback onStop;
     public final Handler handler;
+    /** Told of every state change (SwitchLambda id 13); runs onStop when recording goes idle. */
+    public final StateObserver stateObserver = newState -> {
+        if (newState == RecordingState.IDLE) {
+            this.onStop.invoke();
+        }
+    };
+
+    public interface StateObserver {
+        void update(RecordingState newState);
+    }
 
     public RecorderViewModel() {
         this.onStop = Callbacks.NONE;

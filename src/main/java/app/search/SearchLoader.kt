@@ -1,21 +1,26 @@
 package app.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import network.ServiceHolder
 
 class SearchLoader(
-    private val state: ScreenState,
-    private val query: String
-) {
+    private val state: ResultViewModel,
+    private val query: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
-        state.uiState.value = LoadingState
+        state.state.value = LoadingState.INSTANCE
         val result = try {
             val api = ServiceHolder.retrofitService
             val data = api.fetchVideo(query)
-            SuccessState(data)
+            SuccessResult(data)
         } catch (e: Exception) {
-            ErrorState(e.toString())
+            ErrorResult(e.toString())
         }
         // Assigned once after the try, so observers see Loading, then exactly one final state.
-        state.uiState.value = result
+        state.state.value = result
     }
 }

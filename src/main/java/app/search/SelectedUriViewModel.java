@@ -19,4 +19,15 @@ public final class SelectedUriViewModel extends ViewModel {
         // The initial value is Uri.EMPTY, not null.
         selectedUri = MpegTables.mutableStateOf(uri);
     }
+
+    /** Takes a picked document tree as the output folder and saves it as "targetFolder"; a cancelled pick (null) changes nothing. */
+    public final void select(android.content.Context context, Uri tree) {
+        if (tree == null) {
+            return;
+        }
+        context.getContentResolver().takePersistableUriPermission(tree,
+                android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        Checks.prefs.edit().putString("targetFolder", tree.toString()).apply();
+        selectedUri.setValue(tree);
+    }
 }

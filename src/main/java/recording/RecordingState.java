@@ -1,0 +1,7 @@
+package recording;
+
+/** Whether the recorder is recording. */
+public enum RecordingState {
+    IDLE,
+    ACTIVE
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's SuspendLambda: the base of a coroutine body, built with its arity and completion.
+package coroutines;
+
+import async.Completion;
+
+public abstract class SuspendBlock implements Completion {
+    protected final int arity;
+    protected final Completion completion;
+
+    protected SuspendBlock(int arity, Completion completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    /** Runs the body with the result it resumes with. */
+    public abstract Object invokeSuspend(Object result);
+
+    /** A new instance of the body for the given argument and completion. */
+    public abstract Completion create(Object value, Completion completion);
+}

@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's Intrinsics checks and kotlinx-serialization's missing-field exception helper.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws MissingFieldException for the required elements (not optional in descriptor) missing from seen. */
+    public static void throwMissingFieldException(int seen, SerialDescriptor descriptor) {
+        int golden = 0;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (!descriptor.isElementOptional(i)) {
+                golden |= 1 << i;
+            }
+        }
+        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's StringsKt.isBlank.
+package text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
+}
