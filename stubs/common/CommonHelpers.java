@@ -14,4 +14,8 @@ public final class CommonHelpers {
     public static Iterator loadHandlers() {
         return ServiceLoader.load(CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator();
     }
+
+    public static void checkValue(Object value) {
+        checks.Checks.checkNotNull(value);
+    }
 }

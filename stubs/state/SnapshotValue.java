@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState: a value whose writes tell the composition to run again.
 package state;
 
-public class SnapshotValue {
+public class SnapshotValue implements runtime.SnapshotMutableState {
     /** Called after every write that changes a value; the composition sets it. */
     public static volatile Runnable onChange;
 

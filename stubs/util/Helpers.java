@@ -36,4 +36,8 @@ public final class Helpers {
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return CombinedContext.combine(context, other);
     }
+
+    public static void checkParameter(String name, Object value) {
+        checks.Checks.checkNotNullParameter(name, value);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * One class serves many lambda bodies. The meaning and runtime type of capture0 to capture2 depend
  * on caseIndex, and every body casts them to the types it expects.
  */
-public final class DispatchLambda extends b7.i_2 implements a7.c_2 {
+public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
 
     public final int caseIndex;
     public final Object capture0;
@@ -75,8 +75,8 @@ public final class DispatchLambda extends b7.i_2 implements a7.c_2 {
                 // Every entry is handed to c before the flag is cleared. If c throws, the flag
                 // stays TRUE.
                 if (((Boolean) completionPending.getValue()).booleanValue()) {
-                    for (w2.l_2 entry : (List<w2.l_2>) ((a0.v2_2) this.capture1).getValue())
-                        ((androidx.navigation.compose.f_2) this.capture0).b().c(entry);
+                    for (navigation.StackEntry entry : (List<navigation.StackEntry>) ((a0.v2_2) this.capture1).getValue())
+                        ((androidx.navigation.compose.f_2) this.capture0).b().markTransitionComplete(entry);
 
                     completionPending.setValue(Boolean.FALSE);
                 }
@@ -183,7 +183,7 @@ public final class DispatchLambda extends b7.i_2 implements a7.c_2 {
                 h4.t0_2 failure = q5.m_2.x((a7.c_2) this.capture2, this.capture1, null);
                 // M0 is called only when x reports a failure.
                 if (failure != null) {
-                    q5.m_2.M0((t6.h_2) this.capture0, failure);
+                    q5.m_2.M0((kotlin.coroutines.CoroutineContext) this.capture0, failure);
                 }
                 return;
             }
@@ -215,11 +215,11 @@ public final class DispatchLambda extends b7.i_2 implements a7.c_2 {
                 // Cancelling the job does not change the return value. The body returns unit
                 // either way.
                 if (consumed < delta) {
-                    final l7.v0_2 job = (l7.v0_2) this.capture0;
+                    final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.capture0;
                     final String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')';
                     final CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return p6.u_2.a;
             }
@@ -237,7 +237,7 @@ public final class DispatchLambda extends b7.i_2 implements a7.c_2 {
                     String message = "Can't scroll to index " + index + ", it is out of bounds [0, " + ((s.n_2) this.capture2).c() + ')';
                     throw new IllegalArgumentException(message.toString());
                 } else {
-                    q5.m_2.b1((l7.w_2) this.capture1, null, 0, new s.c0_2((s.z_2) this.capture0, index, null), 3);
+                    common.Checks.launch(this.capture1, null, 0, new s.c0_2((s.z_2) this.capture0, index, null), 3);
                     return Boolean.TRUE;
                 }
             }
@@ -335,10 +335,10 @@ public final class DispatchLambda extends b7.i_2 implements a7.c_2 {
                                         // Each paragraph path is moved down by the paragraph's top
                                         // before it is merged, so all paths share the text's
                                         // coordinates.
-                                        long offset = y0.c_2.E(0.0F, paragraphInfo.f);
+                                        long offset = uikit.UiExtensions.offsetOf(0.0F, paragraphInfo.f);
                                         Matrix matrix = paragraphPath.d;
                                         matrix.reset();
-                                        matrix.setTranslate(p0.c_2.c(offset), p0.c_2.d(offset));
+                                        matrix.setTranslate(geometry.Offset.getX(offset), geometry.Offset.getY(offset));
                                         paragraphPath.a.transform(matrix);
                                         f_2.h(selectionPath, paragraphPath);
                                     }
@@ -748,27 +748,27 @@ public final class DispatchLambda extends b7.i_2 implements a7.c_2 {
                 return p6.u_2.a;
             }
             case 15: {
-                w2.l_2 entry = (w2.l_2) arg;
+                navigation.StackEntry entry = (navigation.StackEntry) arg;
                 q5.m_2.J("backStackEntry", entry);
-                w2.y_2 navDestination = entry.y;
+                navigation.RouteDestination navDestination = entry.destination;
                 // entry.y is declared as w2.y_2, so this check only turns null into null.
-                if (!(navDestination instanceof w2.y_2)) {
+                if (!(navDestination instanceof navigation.RouteDestination)) {
                     navDestination = null;
                 }
 
                 if (navDestination != null) {
-                    w2.r0_2 navigator = (w2.r0_2) this.capture2;
-                    entry.g();
+                    navigation.RouteNavigator navigator = (navigation.RouteNavigator) this.capture2;
+                    entry.arguments();
                     a.d.H(capture0);
-                    w2.y_2 newDestination = navigator.c(navDestination);
+                    navigation.RouteDestination newDestination = navigator.c(navDestination);
                     if (newDestination != null) {
                         // If the navigator gives back an equal destination, the same entry is
                         // returned. Otherwise a new entry is built with arguments that
                         // newDestination derives from the old ones. Null is returned when either
                         // destination is null.
-                        return q5.m_2.n(newDestination, navDestination) ? entry : navigator.b().b(
+                        return q5.m_2.n(newDestination, navDestination) ? entry : navigator.b().createEntry(
                                 newDestination,
-                                newDestination.b(entry.g())
+                                newDestination.b(entry.arguments())
                         );
                     }
                 }
@@ -787,11 +787,11 @@ public final class DispatchLambda extends b7.i_2 implements a7.c_2 {
                 // The search runs only for 3 or more chars: "ab" only updates state, "abc" also
                 // starts the query. capture0 is set to TRUE either way.
                 if (((String) query.getValue()).length() >= 3) {
-                    j3.n_2 viewModel = (j3.n_2) this.capture1;
+                    app.search.SearchViewModel viewModel = (app.search.SearchViewModel) this.capture1;
                     String currentQuery = (String) query.getValue();
                     viewModel.getClass();
                     q5.m_2.J("query", currentQuery);
-                    q5.m_2.b1(y0.c_2.P0(viewModel), null, 0, new j3.l_2(viewModel, currentQuery, null), 3);
+                    common.Checks.launch(scope.ViewModelScopes.getViewModelScope(viewModel), null, 0, new app.search.ListFetcher(viewModel, currentQuery, null), 3);
                 }
                 return p6.u_2.a;
             }

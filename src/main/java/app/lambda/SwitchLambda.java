@@ -21,7 +21,7 @@ import app.search.SearchViewModel;
 import app.search.TickRunnable;
 
 // One class for many small lambdas; the id selects which body runs.
-public final class SwitchLambda extends lambdas.BaseLambda implements functions.Callback0 {
+public final class SwitchLambda extends lambdas.LambdaBase implements functions.Callback0 {
 	/**
 	 * invoke sends ids 0–1 to evaluate, 4 and 6–18 to runEffect, and 19–20 to buildDescriptor. Ids
 	 * 2, 3, 5 and 21 are computed inline.
@@ -170,19 +170,19 @@ public final class SwitchLambda extends lambdas.BaseLambda implements functions.
 					}
 				case 12:
 					{
-						navigation.BaseNavigator navigator = (androidx.navigation.compose.j_2) receiver;
-						navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) payload;
+						navigation.RouteNavigator navigator = (androidx.navigation.compose.j_2) receiver;
+						navigation.StackEntry backStackEntry = (navigation.StackEntry) payload;
 						navigator.getClass();
 						util.Helpers.checkParameter("backStackEntry", backStackEntry);
-						navigator.navState().pop(backStackEntry, false);
+						navigator.state().pop(backStackEntry, false);
 						return;
 					}
 				case 13:
 					{
 						RecorderViewModel recorderModel = (RecorderViewModel) receiver;
-						recording.RecordState state = recorderModel.getState();
-						recording.RecordState idle = recording.RecordState.IDLE;
-						runtime.LongState elapsed = recorderModel.elapsed;
+						recording.RecordingState state = recorderModel.getState();
+						recording.RecordingState idle = recording.RecordingState.IDLE;
+						state.SnapshotValue elapsed = recorderModel.duration;
 						// Toggles: from idle it starts recording, and from any other state it
 						// stops.
 						if (state == idle) {
@@ -239,7 +239,7 @@ public final class SwitchLambda extends lambdas.BaseLambda implements functions.
 							recorder.prepare();
 							recorder.start();
 							recorderModel.recorder = recorder;
-							recorderModel.setState(recording.RecordState.ACTIVE);
+							recorderModel.setState(recording.RecordingState.ACTIVE);
 							recorderModel.stateObserver.update(recorderModel.getState());
 							elapsed.setValue(0L);
 							Handler handler = recorderModel.handler;
@@ -281,7 +281,7 @@ public final class SwitchLambda extends lambdas.BaseLambda implements functions.
 					{
 						PlaybackViewModel playback = (PlaybackViewModel) receiver;
 						// Playback stops before the player is released and removed from the list.
-						playback.stopPlayback();
+						playback.releasePlayer();
 						media.PlayerHandle player = (media.PlayerHandle) payload;
 						player.release();
 						playback.players.remove(player);
@@ -291,7 +291,7 @@ public final class SwitchLambda extends lambdas.BaseLambda implements functions.
 				// before the marker is kept.
 				case 16:
 					{
-						((functions.Callback1) receiver).invoke(strings.StringOps.replace(((model.VideoLink) payload).url, "/watch?v=", ""));
+						((functions.Callback1) receiver).invoke(strings.StringOps.replace(((models.Item) payload).url, "/watch?v=", ""));
 						return;
 					}
 				case 17:
@@ -311,7 +311,7 @@ public final class SwitchLambda extends lambdas.BaseLambda implements functions.
 						util.Helpers.checkParameter("vidId", vidId);
 						// Id 18 and anything unmatched load results for vidId in the view model's
 						// scope.
-						util.Helpers.launch(uikit.UiExtensions.scopeOf(resultModel), null, 0, new SearchLoader(resultModel, vidId, null), 3);
+						common.Checks.launch(scope.ViewModelScopes.getViewModelScope(resultModel), null, 0, new SearchLoader(resultModel, vidId, null), 3);
 						return;
 					}
 			}

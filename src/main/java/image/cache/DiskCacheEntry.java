@@ -8,7 +8,7 @@ import common.Body;
 
 import java.io.File;
 
-import lang.Checks;
+import checks.Checks;
 
 import util.Closeables;
 

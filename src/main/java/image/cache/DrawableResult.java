@@ -3,7 +3,7 @@ package image.cache;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import lang.Checks;
+import checks.Checks;
 
 public final class DrawableResult {
 	public final Drawable drawable;

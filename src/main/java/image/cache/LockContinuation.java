@@ -1,14 +1,14 @@
 package image.cache;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LockContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public Object saved;
-	public kotlinx.coroutines.sync.i_2 lock;
+	public kotlinx.coroutines.sync.Mutex lock;
 	public final LockingTask task;
 
 	@Override

@@ -21,7 +21,7 @@ import graphics.ShaderBrush;
 import graphics.Shadow;
 import graphics.SolidColor;
 
-import lang.Checks;
+import checks.Checks;
 
 // Text paint that applies brushes, draw styles, shadows and decorations.
 public final class StyledTextPaint extends TextPaint {

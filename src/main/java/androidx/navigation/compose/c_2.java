@@ -13,7 +13,7 @@ import composable.ComposableBlock;
 
 import composing.Groups;
 
-import core.NoValue;
+import core.UnitValue;
 
 import factories.NodeFactory;
 
@@ -106,7 +106,7 @@ public final class c_2 extends ArityLambda implements Fn3 {
     public final Object O(Object first, Object second, Object third) {
         BaseModifier modifier = BaseModifier.INSTANCE;
         Integer zero = 0;
-        NoValue unit = NoValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (y) {
             // Kinds 0 to 3 never test the change flags, so they always call a(...) and never skip.
             case 0: {

@@ -14,7 +14,7 @@ import composable.ComposableBlock;
 
 import composing.Groups;
 
-import core.NoValue;
+import core.UnitValue;
 
 import dialog.SelectAction;
 
@@ -62,7 +62,7 @@ import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.UpdaterScope;
 
-import saveable.StateHolder;
+import saveable.SaveableRegistry;
 
 import screens.AppScreens;
 
@@ -104,7 +104,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
     @Override
     public final Object Q(Object first, Object second) {
         try {
-            NoValue unit = NoValue.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             switch (y) {
                 case 0: {
                     a((ComposerApi) first, ((Number) second).intValue());
@@ -204,7 +204,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
                 // The dismiss action comes from the j_2 navigator in B. The entry content of the
                 // i_2 destination in C runs inside the entry's owners, with the state holder in A.
                 ComposeExt.bindDismiss(entry, new EntryAction((j_2) third, 5, entry), composer);
-                AppScreens.withEntryOwners(entry, (StateHolder) second,
+                AppScreens.withEntryOwners(entry, (SaveableRegistry) second,
                         Util.composableLambda(composer, -497631156, new EntryContent((i_2) fourth, 10, entry)),
                         composer, 456);
                 return;

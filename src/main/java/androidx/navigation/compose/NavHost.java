@@ -1,0 +1,128 @@
+package androidx.navigation.compose;
+
+import android.os.Bundle;
+
+import effects.DisposeAction;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import navigation.RouteDestination;
+import navigation.StackEntry;
+import navigation.StackState;
+
+import runtime.DefaultComposer;
+import runtime.DisposableScope;
+
+import snapshot.SnapshotList;
+
+import state.SnapshotValue;
+
+import support.Util;
+
+/**
+ * The navigation host: a graph of routes over the composable navigator f_2 and the dialog
+ * navigator j_2, sharing one back stack. It composes the top screen entry and, above it, the
+ * dialogs that their lifecycle observers (h_2) made visible.
+ */
+public final class NavHost {
+    public final StackState state = new StackState();
+    public final f_2 composables = new f_2();
+    public final j_2 dialogs = new j_2();
+    /** The top entry; a state, so that each change of the back stack recomposes. */
+    public final SnapshotValue current = new SnapshotValue(null);
+    public final List visibleDialogs = new SnapshotList();
+    private final Map<String, RouteDestination> graph = new LinkedHashMap<>();
+    private final Map<StackEntry, DisposeAction> dialogEffects = new LinkedHashMap<>();
+
+    public NavHost() {
+        composables.attach(state);
+        dialogs.attach(state);
+        state.listener = () -> current.setValue(top());
+    }
+
+    public NavHost composable(String route, Object content) {
+        return add(route, new e_2(composables, Util.lambdaInstance(content, true, route.hashCode())));
+    }
+
+    public NavHost dialog(String route, Object content) {
+        return add(route, new i_2(dialogs, Util.lambdaInstance(content, true, route.hashCode())));
+    }
+
+    private NavHost add(String route, RouteDestination destination) {
+        destination.route = route;
+        graph.put(route, destination);
+        return this;
+    }
+
+    /** Pushes an entry for the first route pattern that matches; "{name}" segments become arguments. */
+    public StackEntry navigate(String route) {
+        String[] parts = route.split("/", -1);
+        for (RouteDestination destination : graph.values()) {
+            String[] pattern = destination.route.split("/", -1);
+            Bundle arguments = pattern.length == parts.length ? new Bundle() : null;
+            for (int i = 0; arguments != null && i < parts.length; i++) {
+                if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
+                    arguments.putString(pattern[i].substring(1, pattern[i].length() - 1), parts[i]);
+                } else if (!pattern[i].equals(parts[i])) {
+                    arguments = null;
+                }
+            }
+            if (arguments != null) {
+                StackEntry entry = state.createEntry(destination, arguments);
+                destination.navigator.d(List.of(entry), null);
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+    }
+
+    /** Pops the top entry through its navigator; false when only the start entry is left. */
+    public boolean popBackStack() {
+        List<StackEntry> stack = (List<StackEntry>) state.backStack.getValue();
+        if (stack.size() < 2) {
+            return false;
+        }
+        StackEntry top = stack.get(stack.size() - 1);
+        top.destination.navigator.e(top, false);
+        return true;
+    }
+
+    public StackEntry top() {
+        return (StackEntry) collections.ListOps.lastOrNull((List) state.backStack.getValue());
+    }
+
+    /** Called as the root content: (composer, changed). */
+    public void compose(DefaultComposer composer) {
+        List<StackEntry> stack = (List<StackEntry>) state.backStack.getValue();
+        int screen = stack.size() - 1;
+        while (screen >= 0 && stack.get(screen).destination instanceof i_2) {
+            screen--;
+        }
+        if (screen >= 0) {
+            StackEntry entry = stack.get(screen);
+            ((e_2) entry.destination).G.O(entry, composer, 0);
+        }
+        for (StackEntry entry : new ArrayList<>(dialogEffects.keySet())) {
+            if (!stack.contains(entry)) {
+                dialogEffects.remove(entry).a();
+            }
+        }
+        for (StackEntry entry : stack.subList(screen + 1, stack.size())) {
+            if (!dialogEffects.containsKey(entry)) {
+                dialogEffects.put(entry, (DisposeAction) new h_2(entry, visibleDialogs, false).g(new DisposableScope() {
+                }));
+            }
+        }
+        for (Object visible : new ArrayList<>(visibleDialogs)) {
+            StackEntry entry = (StackEntry) visible;
+            composer.emit("Dialog", null, null,
+                    (c, flags) -> new g_2(entry, null, dialogs, entry.destination, 0).Q(c, 0));
+        }
+        for (Object entry : (Iterable) state.trackedEntries.getValue()) {
+            state.markTransitionComplete((StackEntry) entry);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Marker joined into Codec.
+ */
+public interface ErrorState {
+}

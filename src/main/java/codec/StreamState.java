@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Marker joined into StreamCodec.
+ */
+public interface StreamState {
+}

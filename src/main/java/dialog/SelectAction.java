@@ -1,0 +1,38 @@
+package dialog;
+
+import androidx.compose.ui.platform.k1_2;
+
+import runtime.MutableValue;
+
+import viewmodels.SuggestionModel;
+
+/**
+ * Picking a suggestion: it becomes the query, the suggestions close, the keyboard hides and the
+ * search runs.
+ */
+public final class SelectAction implements functions.Fn0 {
+    private final String suggestion;
+    private final k1_2 keyboard;
+    private final SuggestionModel model;
+    private final MutableValue query;
+    private final MutableValue expanded;
+
+    public SelectAction(String suggestion, k1_2 keyboard, SuggestionModel model, MutableValue query, MutableValue expanded) {
+        this.suggestion = suggestion;
+        this.keyboard = keyboard;
+        this.model = model;
+        this.query = query;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        query.setValue(suggestion);
+        expanded.setValue(Boolean.FALSE);
+        if (keyboard != null) {
+            keyboard.hide();
+        }
+        model.search(suggestion);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package entrycontent;
+
+import androidx.navigation.compose.i_2;
+
+import navigation.StackEntry;
+
+/**
+ * Kind 10: draws a dialog destination's content for its entry, called as (composer, changed).
+ */
+public final class EntryContent implements functions.Fn2 {
+    public final i_2 destination;
+    public final int kind;
+    public final StackEntry entry;
+
+    public EntryContent(i_2 destination, int kind, StackEntry entry) {
+        this.destination = destination;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object Q(Object composer, Object changed) {
+        return destination.H.O(entry, composer, changed);
+    }
+}

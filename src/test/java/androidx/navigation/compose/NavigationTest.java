@@ -1,0 +1,151 @@
+package androidx.navigation.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.platform.i1_2;
+import core.UnitValue;
+import functions.Fn0;
+import functions.Fn3;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import models.Item;
+import navigation.EntryLifecycle;
+import navigation.StackEntry;
+import navigation.StackState;
+import node.UiNode;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.DefaultComposer;
+import state.SnapshotValue;
+import viewmodels.SuggestionModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private final NavHost host = new NavHost();
+
+    @After
+    public void forgetComposition() {
+        SnapshotValue.onChange = null;
+    }
+
+    private DefaultComposer composeHost() {
+        DefaultComposer composer = new DefaultComposer((c, changed) -> {
+            host.compose((DefaultComposer) c);
+            return UnitValue.INSTANCE;
+        });
+        composer.provide(i1_2.context, RuntimeEnvironment.getApplication());
+        composer.compose();
+        return composer;
+    }
+
+    private static void click(UiNode node) {
+        ((Fn0) node.onClick).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void composableNavigatorPushesATrackedEntryOnceAndPops() {
+        StackState state = host.state;
+        StackEntry home = state.createEntry(host.composables.a(), null);
+        StackEntry next = state.createEntry(host.composables.a(), null);
+        host.composables.d(List.of(home), null);
+        host.composables.d(List.of(home, next), null);
+        assertEquals(List.of(home, next), state.backStack.getValue());
+        assertEquals(Set.of(home, next), state.trackedEntries.getValue());
+
+        host.composables.e(next, false);
+        assertEquals(List.of(home), state.backStack.getValue());
+        assertEquals(EntryLifecycle.State.CREATED, next.lifecycle.getState());
+        // Tracked but no longer on the back stack: pushed again.
+        host.composables.d(List.of(next), null);
+        assertEquals(List.of(home, next), state.backStack.getValue());
+    }
+
+    @Test
+    public void dialogNavigatorPushesEveryEntryAndPops() {
+        StackEntry dialog = host.state.createEntry(host.dialogs.a(), null);
+        host.dialogs.d(List.of(dialog, dialog), null);
+        assertEquals(List.of(dialog, dialog), host.state.backStack.getValue());
+        host.dialogs.e(dialog, false);
+        assertEquals(List.of(), host.state.backStack.getValue());
+        assertEquals(EntryLifecycle.State.DESTROYED, dialog.lifecycle.getState());
+        assertTrue(((i_2) dialog.destination).G.dismissOnBackPress);
+    }
+
+    @Test
+    public void hostComposesTheHomeHeaderAndFollowsRoutes() {
+        host.composable("home", c_2.A).composable("detail/{id}", c_2.C).navigate("home");
+        DefaultComposer composer = composeHost();
+        UiNode card = composer.root().find("Scaffold").find("Column").find("Card");
+        List<String> row = new ArrayList<>();
+        card.find("Row").children.forEach(child -> row.add(child.label));
+        assertEquals(List.of("Icon ic_launcher_foreground", "Text \"Sing Karaoke\"", "Spacer", "Icon Filled.Search"), row);
+
+        host.navigate("detail/abc");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("abc", host.top().arguments().getString("id"));
+        assertTrue(composer.root().find("Text \"abc\"") != null);
+        assertNull(composer.root().find("Scaffold"));
+        assertTrue(host.popBackStack());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composer.root().find("Scaffold") != null);
+        assertFalse(host.popBackStack());
+    }
+
+    @Test
+    public void dialogShowsItsOkayButtonAndDismissPopsIt() {
+        Item item = new Item("/watch?v=x", "Song");
+        SnapshotValue open = new SnapshotValue(Boolean.TRUE);
+        SnapshotValue chosen = new SnapshotValue(null);
+        host.composable("home", c_2.z).dialog("dialog", (Fn3) (entry, c, changed) ->
+                new g_2(item, null, open, chosen, 1).Q(c, changed));
+        host.navigate("home");
+        StackEntry dialog = host.navigate("dialog");
+        DefaultComposer composer = composeHost();
+        UiNode shown = composer.root().find("Dialog");
+        assertEquals(List.of(dialog), host.visibleDialogs);
+
+        click(shown.find("TextButton"));
+        assertEquals(Boolean.FALSE, open.getValue());
+        assertEquals(item, chosen.getValue());
+        assertTrue(shown.find("Text \"Okay\"") != null);
+
+        click(shown.find("BackHandler"));
+        assertNull(composer.root().find("Dialog"));
+        assertTrue(host.visibleDialogs.isEmpty());
+        assertEquals(EntryLifecycle.State.DESTROYED, dialog.lifecycle.getState());
+    }
+
+    @Test
+    public void suggestionsListPicksOneIntoTheQuery() {
+        List<String> searched = new ArrayList<>();
+        SuggestionModel model = new SuggestionModel() {
+            @Override
+            public void search(String query) {
+                searched.add(query);
+            }
+        };
+        model.suggestions.setValue(List.of("piano", "pop"));
+        SnapshotValue query = new SnapshotValue("pi");
+        SnapshotValue expanded = new SnapshotValue(Boolean.TRUE);
+        DefaultComposer composer = new DefaultComposer((c, changed) -> new g_2(model, query, null, expanded, 2).Q(c, 0));
+        composer.compose();
+        UiNode column = composer.root().find("Column");
+        assertEquals(2, column.children.size());
+        assertTrue(column.children.get(1).find("Text \"pop\"") != null);
+
+        click(column.children.get(1));
+        assertEquals("pop", query.getValue());
+        assertEquals(Boolean.FALSE, expanded.getValue());
+        assertEquals(List.of("pop"), searched);
+    }
+}

@@ -1,0 +1,57 @@
+package androidx.navigation.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import buffers.ByteSource;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import lambdas.LongHolder;
+import org.junit.Test;
+
+public class ZipExtraFieldTest {
+    private final LongHolder modified = holder();
+    private final LongHolder accessed = holder();
+    private final LongHolder created = holder();
+
+    private static LongHolder holder() {
+        LongHolder holder = new LongHolder();
+        holder.value = -1L;
+        return holder;
+    }
+
+    private void parse(int headerId, long size, int flags, int... seconds) {
+        ByteBuffer bytes = ByteBuffer.allocate(1 + 4 * seconds.length).order(ByteOrder.LITTLE_ENDIAN);
+        bytes.put((byte) flags);
+        for (int value : seconds) {
+            bytes.putInt(value);
+        }
+        new g_2(new ByteSource(bytes.array()), modified, accessed, created, 3).Q(headerId, size);
+    }
+
+    @Test
+    public void allThreeTimesFillTheHolders() {
+        parse(0x5455, 13L, 0x07, 2_000_000_000, 2, 3);
+        assertEquals(2_000_000_000_000L, modified.value);
+        assertEquals(2_000L, accessed.value);
+        assertEquals(3_000L, created.value);
+    }
+
+    @Test
+    public void clearFlagsLeaveTheirHolders() {
+        parse(0x5455, 5L, 0x01, 7);
+        assertEquals(7_000L, modified.value);
+        assertEquals(-1L, accessed.value);
+        assertEquals(-1L, created.value);
+        parse(0x0001, 13L, 0x07, 1, 1, 1);
+        assertEquals(7_000L, modified.value);
+    }
+
+    @Test
+    public void shortFieldThrowsBeforeReadingAnyTime() {
+        assertThrows(IOException.class, () -> parse(0x5455, 9L, 0x07, 1, 2, 3));
+        assertEquals(-1L, modified.value);
+        assertThrows(IOException.class, () -> parse(0x5455, 0L, 0x01, 1));
+    }
+}

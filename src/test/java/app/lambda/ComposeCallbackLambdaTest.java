@@ -1,0 +1,46 @@
+package app.lambda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+
+public class ComposeCallbackLambdaTest {
+    @Test
+    public void scrollNotConsumedCancelsTheAnimation() {
+        n.e_2 node = new n.e_2();
+        n.c1_2 consumesHalf = delta -> delta / 2;
+        CompletableJob job = JobKt.Job(null);
+        new DispatchLambda(node, consumesHalf, job, 2).g(10f);
+        assertTrue(job.isCancelled());
+
+        node.A = true;
+        n.c1_2 consumesAll = delta -> delta;
+        CompletableJob running = JobKt.Job(null);
+        new DispatchLambda(node, consumesAll, running, 2).g(10f);
+        assertFalse(running.isCancelled());
+    }
+
+    @Test
+    public void scrollToIndexRefusesAnIndexOutOfBounds() {
+        s.n_2 fiveItems = () -> 5;
+        s.z_2 list = new s.z_2();
+        Object scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        DispatchLambda scrollTo = new DispatchLambda(fiveItems, scope, list, 6);
+        try {
+            scrollTo.g(5);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", expected.getMessage());
+        }
+        assertEquals(Boolean.TRUE, scrollTo.g(4));
+        assertEquals(4, list.a);
+    }
+}

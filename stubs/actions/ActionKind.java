@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImeAction.
+package actions;
+
+public enum ActionKind {
+    DEFAULT
+}

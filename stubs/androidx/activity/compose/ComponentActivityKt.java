@@ -1,0 +1,31 @@
+// Stand-in for androidx.activity.compose's setContent: composes the root and keeps the composition on the activity.
+package androidx.activity.compose;
+
+import android.app.Activity;
+import androidx.compose.ui.platform.i1_2;
+import functions.Fn2;
+import java.util.Map;
+import java.util.WeakHashMap;
+import runtime.DefaultComposer;
+import units.DensityInfo;
+
+public final class ComponentActivityKt {
+    private static final Map<Activity, DefaultComposer> compositions = new WeakHashMap<>();
+
+    private ComponentActivityKt() {
+    }
+
+    /** content: the root, called as (composer, changed); the activity is the composition's context. */
+    public static DefaultComposer setContent(Activity activity, Object parent, Fn2 content) {
+        DefaultComposer composer = new DefaultComposer(content);
+        composer.provide(i1_2.context, activity);
+        composer.provide(i1_2.e, new DensityInfo(activity.getResources().getDisplayMetrics().density));
+        compositions.put(activity, composer);
+        composer.compose();
+        return composer;
+    }
+
+    public static DefaultComposer compositionOf(Activity activity) {
+        return compositions.get(activity);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's materializerOf: the block that puts a modifier on the node just set up.
+package androidx.compose.ui.layout;
+
+import composable.ComposableBlock;
+import core.UnitValue;
+import functions.Fn3;
+import modifiers.UiModifier;
+import runtime.UpdaterScope;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ComposableBlock k(UiModifier modifier) {
+        return new ComposableBlock(509942095, (Fn3) (scope, composer, changed) -> {
+            ((UpdaterScope) scope).composer.node().modifier = modifier.toString();
+            return UnitValue.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's AndroidComposeView: the owner that measures and lays out queued nodes.
+package androidx.compose.ui.platform;
+
+import node.MeasureController;
+import node.NodeOwner;
+
+public class AndroidComposeView implements NodeOwner, f1.h1_2 {
+    public final MeasureController c0 = new MeasureController();
+    public boolean layoutPending;
+    private final ViewsHandler viewsHandler = new ViewsHandler();
+
+    public ViewsHandler getAndroidViewsHandler$ui_release() {
+        return viewsHandler;
+    }
+
+    /** Compose's AndroidViewsHandler: the embedded Android views and their layout nodes both ways. */
+    public static final class ViewsHandler {
+        public final java.util.List<android.view.View> views = new java.util.ArrayList<>();
+        private final java.util.Map holderToLayoutNode = new java.util.HashMap();
+        private final java.util.Map layoutNodeToHolder = new java.util.HashMap();
+
+        public void addView(android.view.View view) {
+            views.add(view);
+        }
+
+        public java.util.Map getHolderToLayoutNode() {
+            return holderToLayoutNode;
+        }
+
+        public java.util.Map getLayoutNodeToHolder() {
+            return layoutNodeToHolder;
+        }
+    }
+
+    /** Schedules measure and layout when nodes wait for it. */
+    public void C(Object node) {
+        if (!c0.tracker.nodes.isEmpty()) {
+            layoutPending = true;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's Alignment (a bias from -1 to 1) and its text-layout drawing helper.
+package b7;
+
+public class h_2 {
+    public final float bias;
+
+    public h_2(float bias) {
+        this.bias = bias;
+    }
+
+    public int y(int space, w1.k_2 direction, d1.u0_2 placeable) {
+        float b = direction == w1.k_2.Ltr ? bias : -bias;
+        return Math.round(space * (1 + b) / 2f);
+    }
+
+    /** Draws every paragraph's layout at its top. */
+    public static void C0(q0.o_2 canvas, k1.z_2 layout) {
+        for (Object item : layout.b.h) {
+            k1.l_2 info = (k1.l_2) item;
+            int saved = canvas.a.save();
+            canvas.a.translate(0f, info.f);
+            info.a_3.d.d_2.draw(canvas.a);
+            canvas.a.restoreToCount(saved);
+        }
+    }
+}

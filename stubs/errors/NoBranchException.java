@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package errors;
+
+public class NoBranchException extends RuntimeException {
+}

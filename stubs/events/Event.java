@@ -1,0 +1,5 @@
+// Stand-in for Compose's input event.
+package events;
+
+public class Event {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor: makes a node.
+package factories;
+
+public interface NodeFactory {
+    node.UiNode create();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Color constants: an sRGB colour is its ARGB int in the high 32 bits.
+package graphics;
+
+public final class Color {
+    public static final long UNSPECIFIED = 16L;
+}

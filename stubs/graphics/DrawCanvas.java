@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas (a type only).
+package graphics;
+
+public interface DrawCanvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayerScope (a type only).
+package graphics;
+
+public interface GraphicsScope {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's padding modifiers, stringResource and a dismiss (back) handler.
+package helpers;
+
+import android.content.Context;
+import androidx.compose.ui.platform.i1_2;
+import layout.Insets;
+import modifiers.BaseModifier;
+import modifiers.UiModifier;
+import runtime.ComposerApi;
+import runtime.DefaultComposer;
+
+public final class ComposeExt {
+    private ComposeExt() {
+    }
+
+    public static UiModifier withInsets(UiModifier modifier, Insets insets) {
+        return modifier.then("padding(" + insets + ")");
+    }
+
+    public static UiModifier padded(BaseModifier modifier, int dp) {
+        return modifier.then("padding(" + dp + ".dp)");
+    }
+
+    public static String stringRes(int id, ComposerApi composer) {
+        return ((Context) ((DefaultComposer) composer).consume(i1_2.context)).getString(id);
+    }
+
+    /** A back handler node whose action (a Func0) dismisses the entry. */
+    public static void bindDismiss(navigation.StackEntry entry, Object onDismiss, ComposerApi composer) {
+        ((DefaultComposer) composer).emit("BackHandler", null, onDismiss, null);
+    }
+}

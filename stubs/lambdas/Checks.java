@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's JSON name-map checks: both the descriptor and the Json are required.
+package lambdas;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void verify(descriptors.Descriptor descriptor, jsonformat.JsonFormat json) {
+        checks.Checks.checkNotNullParameter("descriptor", descriptor);
+        checks.Checks.checkNotNullParameter("json", json);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement constants.
+package layout;
+
+public final class Arrangements {
+    public static final VerticalArrangement columnDefault = new VerticalArrangement("Top");
+    public static final VerticalArrangement columnSpread = new VerticalArrangement("SpaceBetween");
+    public static final Object rowDefault = "Start";
+
+    private Arrangements() {
+    }
+}

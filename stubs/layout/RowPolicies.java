@@ -1,0 +1,15 @@
+// Stand-in for Compose's rowMeasurePolicy.
+package layout;
+
+import measure.MeasureRule;
+import modifiers.VerticalAlign;
+import runtime.DefaultComposer;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasureRule rowPolicy(Object arrangement, VerticalAlign alignment, DefaultComposer composer) {
+        return new MeasureRule("Row", arrangement, alignment);
+    }
+}

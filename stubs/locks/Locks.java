@@ -1,0 +1,13 @@
+// Stand-in for Compose's synchronized helper: runs a block holding a lock.
+package locks;
+
+public final class Locks {
+    private Locks() {
+    }
+
+    public static Object withLock(Object lock, functions.Callback0 block) {
+        synchronized (lock) {
+            return block.invoke();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AlignmentLinesOwner.
+package node;
+
+public interface LinesOwner {
+    AlignmentLines lines();
+}

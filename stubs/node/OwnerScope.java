@@ -1,0 +1,6 @@
+// Stand-in for Compose's OwnerScope.
+package node;
+
+public interface OwnerScope {
+    boolean isValid();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TransformOrigin (boxed): its packed value.
+package q0;
+
+public final class i0_2 {
+    public final long a;
+
+    public i0_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface.
+package runtime;
+
+public interface ComposerApi extends state.ComposerHandle {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's CompositionLocal: a key with the value used when nothing is provided.
+package runtime;
+
+public final class CompositionLocal implements state.LocalKey {
+    public final String name;
+    public final Object defaultValue;
+
+    public CompositionLocal(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,165 @@
+// Stand-in for Compose's ComposerImpl: records the composed node tree and keeps remembered values by group path.
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import factories.NodeFactory;
+import functions.Fn2;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import markers.Sentinels;
+import node.UiNode;
+import state.SnapshotValue;
+
+public class DefaultComposer implements ComposerApi {
+    public final Object applier = new NodeApplier();
+    /** Every pass builds the tree afresh, so every node is inserted. */
+    public boolean inserting = true;
+    public boolean reusing;
+    public final Map<Object, Object> locals = new HashMap<>();
+    public int compositions;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final Fn2 content;
+    private UiNode pending;
+    private String lastSlot;
+    private boolean composing;
+    private boolean scheduled;
+
+    private static final class Group {
+        final String path;
+        final Map<Integer, Integer> keys = new HashMap<>();
+        int slot;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    /** content: the root, called as (composer, changed). */
+    public DefaultComposer(Fn2 content) {
+        this.content = content;
+    }
+
+    public UiNode root() {
+        return ((NodeApplier) applier).root;
+    }
+
+    /** Composes the whole tree again; remembered values stay. */
+    public void compose() {
+        scheduled = false;
+        composing = true;
+        ((NodeApplier) applier).clear();
+        groups.clear();
+        groups.push(new Group(""));
+        SnapshotValue.onChange = this::invalidate;
+        try {
+            content.Q(this, 0);
+        } finally {
+            composing = false;
+            compositions++;
+        }
+    }
+
+    /** A state write: one recomposition of the whole tree on the main looper. */
+    public void invalidate() {
+        if (composing || scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(this::compose);
+    }
+
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    public Object consume(Object local) {
+        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue;
+    }
+
+    public boolean canSkip() {
+        return !inserting;
+    }
+
+    public void skipCurrentGroup() {
+        throw new IllegalStateException("a tree built afresh has no group to skip");
+    }
+
+    /** Sibling groups with the same key are told apart by their count. */
+    public void startGroup(int key) {
+        Group parent = groups.peek();
+        int count = parent.keys.merge(key, 1, Integer::sum);
+        groups.push(new Group(parent.path + "/" + key + (count > 1 ? "#" + count : "")));
+    }
+
+    public void endGroup(boolean node) {
+        groups.pop();
+        if (node) {
+            ((NodeApplier) applier).up();
+        }
+    }
+
+    public void startNode() {
+        startGroup(125);
+    }
+
+    public void createNode(NodeFactory factory) {
+        pending = factory.create();
+        ((NodeApplier) applier).current().children.add(pending);
+    }
+
+    public void useNode() {
+        throw new IllegalStateException("a tree built afresh has no node to reuse");
+    }
+
+    /** Enters the created node: what follows goes under it until endGroup(true). */
+    public void finishNodeSetup() {
+        ((NodeApplier) applier).down(pending);
+        pending = null;
+    }
+
+    /** The node being set up, else the current parent. */
+    public UiNode node() {
+        return pending != null ? pending : ((NodeApplier) applier).current();
+    }
+
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        lastSlot = group.path + "@" + group.slot++;
+        return slots.getOrDefault(lastSlot, Sentinels.EMPTY);
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != Sentinels.EMPTY && Objects.equals(old, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** Adds a node with its label and click action; content, (composer, changed), runs inside it. */
+    public UiNode emit(String label, Object modifier, Object onClick, Fn2 content) {
+        startNode();
+        createNode(UiNode::new);
+        UiNode node = pending;
+        node.label = label;
+        node.onClick = onClick;
+        if (modifier != null && !modifier.toString().isEmpty()) {
+            node.modifier = modifier.toString();
+        }
+        finishNodeSetup();
+        if (content != null) {
+            content.Q(this, 0);
+        }
+        endGroup(true);
+        return node;
+    }
+}

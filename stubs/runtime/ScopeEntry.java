@@ -1,0 +1,5 @@
+// Stand-in for Compose's recompose scope entry (a type only).
+package runtime;
+
+public interface ScopeEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's KSerializer.
+package serial;
+
+public interface ValueSerializer extends ValueWriter {
+    descriptor.Descriptor descriptor();
+}

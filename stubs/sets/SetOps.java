@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's SetsKt.plus.
+package sets;
+
+import java.util.Set;
+
+public final class SetOps {
+    private SetOps() {
+    }
+
+    public static Set plus(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+}

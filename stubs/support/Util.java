@@ -1,0 +1,47 @@
+// Stand-in for Kotlin's parameter check and Compose's lambda and painter helpers.
+package support;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.compose.ui.platform.i1_2;
+import composable.ComposableBlock;
+import runtime.ComposerApi;
+import runtime.DefaultComposer;
+
+public final class Util {
+    private Util() {
+    }
+
+    public static void checkParam(String name, Object value) {
+        checks.Checks.checkNotNullParameter(name, value);
+    }
+
+    public static ComposableBlock lambdaInstance(Object block, boolean tracked, int key) {
+        return new ComposableBlock(key, block);
+    }
+
+    public static ComposableBlock composableLambda(ComposerApi composer, int key, Object block) {
+        return new ComposableBlock(key, block);
+    }
+
+    /** painterResource: the drawable read through the composition's context. */
+    public static Object painter(int id, DefaultComposer composer) {
+        Context context = (Context) composer.consume(i1_2.context);
+        return new Painter(context.getResources().getResourceEntryName(id), context.getDrawable(id));
+    }
+
+    public static final class Painter {
+        public final String name;
+        public final Drawable drawable;
+
+        Painter(String name, Drawable drawable) {
+            this.name = name;
+            this.drawable = drawable;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

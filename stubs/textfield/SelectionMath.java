@@ -1,0 +1,11 @@
+// Stand-in for Compose's selection handle math: a handle's x on its line.
+package textfield;
+
+public final class SelectionMath {
+    private SelectionMath() {
+    }
+
+    public static float horizontalPosition(richtext.TextLayout layout, int offset, boolean isStart, boolean reversed) {
+        return layout.horizontalOf(offset);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextDelegate: the text it lays out.
+package textfield;
+
+public class TextDelegate {
+    public richtext.StyledText text;
+}

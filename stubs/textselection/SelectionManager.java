@@ -1,0 +1,19 @@
+// Stand-in for Compose's TextFieldSelectionManager: the field's value, states of the dragged handle and position.
+package textselection;
+
+public class SelectionManager {
+    public runtime.StateHolder value = new state.SnapshotValue(null);
+    public final runtime.StateHolder handleState = new state.SnapshotValue(null);
+    public final runtime.StateHolder positionState = new state.SnapshotValue(null);
+    public textfield.FieldState fieldState;
+    public Mapping offsetMapping = offset -> offset;
+
+    public textinput.TextValue currentValue() {
+        return (textinput.TextValue) value.getValue();
+    }
+
+    /** Compose's OffsetMapping. */
+    public interface Mapping {
+        int toTransformed(int offset);
+    }
+}

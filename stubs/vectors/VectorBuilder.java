@@ -1,0 +1,28 @@
+// Stand-in for Compose's ImageVector.Builder.
+package vectors;
+
+import graphics.SolidFill;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VectorBuilder {
+    private final String name;
+    private final float width;
+    private final float height;
+    private final List<List> paths = new ArrayList<>();
+
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
+            long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+    }
+
+    public static void addPath(VectorBuilder builder, List nodes, SolidFill fill) {
+        builder.paths.add(new ArrayList(nodes));
+    }
+
+    public VectorImage build() {
+        return new VectorImage(name, width, height, paths);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
+package w1;
+
+public enum k_2 {
+    Ltr, Rtl
+}
