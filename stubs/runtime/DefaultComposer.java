@@ -21,6 +21,9 @@ public class DefaultComposer implements ComposerApi {
     public final Map<Object, Object> locals = new HashMap<>();
     public int compositions;
     private final Map<String, Object> slots = new HashMap<>();
+    /** DisposableEffects by position: {key, result}; those a pass does not reach are disposed. */
+    private final Map<String, Object[]> effects = new HashMap<>();
+    private final java.util.Set<String> reached = new java.util.HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final Fn2 content;
     private UiNode pending;
@@ -56,7 +59,13 @@ public class DefaultComposer implements ComposerApi {
         groups.push(new Group(""));
         SnapshotValue.onChange = this::invalidate;
         try {
+            reached.clear();
             content.Q(this, 0);
+            for (String path : new java.util.ArrayList<>(effects.keySet())) {
+                if (!reached.contains(path)) {
+                    ((a0.p0_2) effects.remove(path)[1]).a();
+                }
+            }
         } finally {
             composing = false;
             compositions++;
@@ -134,6 +143,21 @@ public class DefaultComposer implements ComposerApi {
 
     public void updateRememberedValue(Object value) {
         slots.put(lastSlot, value);
+    }
+
+    /** DisposableEffect(key) { start }: runs once per key here; the old result is disposed first. */
+    public void disposableEffect(Object key, functions.Fn1 start) {
+        Group group = groups.peek();
+        String path = group.path + "!" + group.slot++;
+        reached.add(path);
+        Object[] effect = effects.get(path);
+        if (effect == null || !Objects.equals(effect[0], key)) {
+            if (effect != null) {
+                ((a0.p0_2) effect[1]).a();
+            }
+            effects.put(path, new Object[] {key, start.g(new a0.q0_2() {
+            })});
+        }
     }
 
     public boolean changed(Object value) {

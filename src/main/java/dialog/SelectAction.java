@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.k1_2;
 
 import runtime.MutableValue;
 
-import viewmodels.SuggestionModel;
+import app.search.SearchViewModel;
 
 /**
  * Picking a suggestion: it becomes the query, the suggestions close, the keyboard hides and the
@@ -13,11 +13,11 @@ import viewmodels.SuggestionModel;
 public final class SelectAction implements functions.Fn0 {
     private final String suggestion;
     private final k1_2 keyboard;
-    private final SuggestionModel model;
+    private final SearchViewModel model;
     private final MutableValue query;
     private final MutableValue expanded;
 
-    public SelectAction(String suggestion, k1_2 keyboard, SuggestionModel model, MutableValue query, MutableValue expanded) {
+    public SelectAction(String suggestion, k1_2 keyboard, SearchViewModel model, MutableValue query, MutableValue expanded) {
         this.suggestion = suggestion;
         this.keyboard = keyboard;
         this.model = model;

@@ -1,32 +1,124 @@
 package lambdas;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.i1_2;
+import androidx.navigation.compose.NavHost;
 import androidx.navigation.compose.c_2;
+import androidx.navigation.compose.g_2;
+
+import app.lambda.DispatchLambda;
+import app.lambda.SwitchLambda;
+import app.search.ErrorState;
+import app.search.LoadingState;
+import app.search.PlaybackViewModel;
+import app.search.PrefetchLauncher;
+import app.search.SearchViewModel;
+import app.search.SelectedUriViewModel;
+import app.search.SuccessState;
 
 import composable.ComposableBlock;
 
+import core.UnitValue;
+
+import functions.Callback1;
 import functions.Fn0;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import layout.ColumnContentScope;
+import layout.RowScopeInstance;
+
+import models.Item;
 
 import modifiers.UiModifier;
 
 import runtime.ComposerApi;
 import runtime.DefaultComposer;
 
+import scope.ViewModelScopes;
+
+import screens.AppScreens;
+
+import state.SnapshotValue;
+
+import storage.StorageFile;
+
 /**
- * The app's composables: the home header card, the search screen and a clickable list item.
+ * The app's composables: the home body, the search screen and a clickable list item.
  */
 public final class AppComposables {
     private AppComposables() {
     }
 
-    /** The header card, whose content is c_2 kind 6. */
+    /** The header card (c_2 kind 6; a click opens search) and the recordings, each played or stopped by a click. */
     public static void screenBody(UiModifier modifier, DefaultComposer composer, int changed, int defaults) {
-        composer.emit("Card", modifier, null, (c, flags) -> c_2.F.O(ColumnContentScope.INSTANCE, c, 0));
+        NavHost host = (NavHost) composer.consume(NavHost.LOCAL);
+        PlaybackViewModel playback = AppScreens.model(PlaybackViewModel.class, composer);
+        Context context = (Context) composer.consume(i1_2.context);
+        // The recordings load when the screen first composes, and again when the output folder changes.
+        if (composer.changed(AppScreens.model(SelectedUriViewModel.class, composer).selectedUri.getValue())) {
+            common.Checks.launch(ViewModelScopes.getViewModelScope(playback), null, 0, (Function2) (scope, completion) ->
+                    new PrefetchLauncher(playback, context).invoke((Continuation) completion), 3);
+        }
+        composer.emit("Column", modifier, null, (c, flags) -> {
+            ((DefaultComposer) c).emit("Card", null, (Fn0) () -> host.navigate("search"),
+                    (card, f) -> c_2.F.O(ColumnContentScope.INSTANCE, card, 0));
+            for (Object file : new ArrayList<>(playback.files)) {
+                StorageFile recording = (StorageFile) file;
+                ((DefaultComposer) c).emit("ListItem", null, (Fn0) () -> {
+                    try {
+                        if (playback.player != null) {
+                            playback.releasePlayer();
+                        } else {
+                            playback.play(context, recording.getUri());
+                        }
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                    return UnitValue.INSTANCE;
+                }, (item, f) -> AppScreens.text(recording.getName(), item));
+            }
+            return UnitValue.INSTANCE;
+        });
     }
 
+    /** Search: the query field with its suggestions, then the results, loading or the error with Retry. */
     public static void routeScreen(Object modifier, ComposerApi composer, int changed, int defaults) {
-        ((DefaultComposer) composer).emit("Column", modifier, null, null);
+        DefaultComposer c = (DefaultComposer) composer;
+        NavHost host = (NavHost) c.consume(NavHost.LOCAL);
+        SearchViewModel search = AppScreens.model(SearchViewModel.class, c);
+        SnapshotValue query = (SnapshotValue) AppScreens.remember(c, () -> new SnapshotValue(""));
+        SnapshotValue expanded = (SnapshotValue) AppScreens.remember(c, () -> new SnapshotValue(Boolean.FALSE));
+        SwitchLambda submit = new SwitchLambda(query, 17, search);
+        Callback1 open = id -> host.navigate("detail/" + id);
+        c.emit("Column", modifier, null, (inner, flags) -> {
+            DefaultComposer in = (DefaultComposer) inner;
+            // The field's value change and its keyboard search action.
+            in.emit("TextField \"" + query.getValue() + "\"", null, new DispatchLambda(query, search, expanded, 17),
+                    (field, f) -> ((DefaultComposer) field).emit("ImeAction Search", null, submit, null));
+            if (Boolean.TRUE.equals(expanded.getValue())) {
+                new g_2(search, query, null, expanded, 2).Q(in, 0);
+            }
+            Object state = search.state.getValue();
+            if (state instanceof LoadingState) {
+                in.emit("CircularProgressIndicator", null, null, null);
+            } else if (state instanceof SuccessState) {
+                for (Object result : ((SuccessState) state).items) {
+                    in.emit("ListItem", null, new SwitchLambda(open, 16, result),
+                            (item, f) -> AppScreens.text(((Item) result).title, item));
+                }
+            } else if (state instanceof ErrorState) {
+                AppScreens.text(((ErrorState) state).error, in);
+                in.emit("Button", null, submit, (b, f) -> c_2.D.O(RowScopeInstance.INSTANCE, b, 0));
+            }
+            return UnitValue.INSTANCE;
+        });
     }
 
     public static void clickableItem(ComposableBlock text, Fn0 onClick, Object modifier, Object leadingIcon,

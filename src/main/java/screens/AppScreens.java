@@ -1,13 +1,39 @@
 package screens;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.compose.material3.t3_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.compose.c_2;
+
+import app.lambda.DispatchLambda;
+import app.lambda.SwitchLambda;
+import app.search.ErrorResult;
+import app.search.PlaybackViewModel;
+import app.search.RecorderViewModel;
+import app.search.ResultViewModel;
+import app.search.SelectedUriViewModel;
+import app.search.SuccessResult;
 
 import composable.ComposableBlock;
 
 import effects.ClickAction;
 
+import functions.Fn0;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
 import layout.Insets;
+import layout.RowScopeInstance;
+
+import markers.Sentinels;
+
+import media.PlayerHandle;
 
 import navigation.StackEntry;
 
@@ -16,11 +42,34 @@ import runtime.DefaultComposer;
 
 import saveable.SaveableRegistry;
 
+import state.SnapshotValue;
+
 /**
  * The app's screens.
  */
 public final class AppScreens {
+    /** The request code of the output-folder pick. */
+    public static final int PICK_FOLDER = 2;
+    /** Entries whose saveable state is registered, each with its holder. */
+    static final Map<Object, Object> SAVED_STATES = new HashMap<>();
+
     private AppScreens() {
+    }
+
+    /** viewModel(): the one of that class in the store the start provides (LocalViewModelStoreOwner). */
+    public static <T extends ViewModel> T model(Class<T> type, Object composer) {
+        return ((ViewModelStore) ((DefaultComposer) composer).consume(i1_2.owner)).get(type);
+    }
+
+    /** remember { make() } at this position. */
+    public static Object remember(Object composer, Supplier<Object> make) {
+        DefaultComposer c = (DefaultComposer) composer;
+        Object value = c.rememberedValue();
+        if (value == Sentinels.EMPTY) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** Home: a scaffold whose content is c_2 kind 5. */
@@ -29,25 +78,66 @@ public final class AppScreens {
                 (c, flags) -> c_2.E.O(new Insets(0f, 0f, 0f, 0f), c, 0));
     }
 
+    /** A song: loaded on first composition; its player is kept while shown; the recorder below it. */
     public static void detailScreen(String id, Object modifier, ComposerApi composer, int changed, int defaults) {
-        ((DefaultComposer) composer).emit("Column", modifier, null, (c, flags) -> text(id, c));
+        DefaultComposer c = (DefaultComposer) composer;
+        ResultViewModel result = model(ResultViewModel.class, c);
+        PlaybackViewModel playback = model(PlaybackViewModel.class, c);
+        RecorderViewModel recorder = model(RecorderViewModel.class, c);
+        SwitchLambda load = new SwitchLambda(result, 18, id);
+        if (c.changed(id)) {
+            load.invoke();
+        }
+        c.emit("Column", modifier, null, (inner, flags) -> {
+            Object state = result.state.getValue();
+            if (state instanceof SuccessResult) {
+                String hls = ((SuccessResult) state).response.hls;
+                text(((SuccessResult) state).response.title, inner);
+                ((DefaultComposer) inner).disposableEffect(hls, scope -> {
+                    PlayerHandle player = new PlayerHandle(hls);
+                    playback.players.add(player);
+                    return (a0.p0_2) new SwitchLambda(playback, 15, player)::invoke;
+                });
+            } else if (state instanceof ErrorResult) {
+                text(((ErrorResult) state).error, inner);
+                ((DefaultComposer) inner).emit("Button", null, load, (b, f) -> c_2.D.O(RowScopeInstance.INSTANCE, b, 0));
+            } else {
+                ((DefaultComposer) inner).emit("CircularProgressIndicator", null, null, null);
+            }
+            ((DefaultComposer) inner).emit("Button", null, new SwitchLambda(recorder, 13, c.consume(i1_2.context)),
+                    (b, f) -> text(recorder.getState().name(), b));
+            text(recorder.duration.getValue() + " s", inner);
+            return text(recorder.amplitudes.toString(), inner);
+        });
     }
 
+    /** The output-folder action: a document-tree pick, answered in MainActivity.onActivityResult. */
     public static void trailingSection(Object modifier, DefaultComposer composer, int changed, int defaults) {
-        composer.emit("Row", modifier, null, null);
+        Activity activity = (Activity) composer.consume(i1_2.context);
+        Object folder = model(SelectedUriViewModel.class, composer).selectedUri.getValue();
+        composer.emit("TextButton", modifier, (Fn0) () -> {
+            activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_FOLDER);
+            return core.UnitValue.INSTANCE;
+        }, (c, flags) -> text(folder.toString(), c));
     }
 
     public static void textButton(String label, ClickAction onClick, ComposerApi composer, int changed) {
         ((DefaultComposer) composer).emit("TextButton", null, onClick, (c, flags) -> text(label, c));
     }
 
-    /** Runs an entry's content; the saveable state holder may be null. */
+    /** Runs an entry's content inside its saveable state (DispatchLambda case 0 unregisters it when it leaves). */
     public static void withEntryOwners(StackEntry entry, SaveableRegistry holder, ComposableBlock content,
             ComposerApi composer, int changed) {
+        ((DefaultComposer) composer).disposableEffect(entry, scope -> {
+            o.m_2 saved = new o.m_2() {
+            };
+            SAVED_STATES.put(entry, saved);
+            return new DispatchLambda(new SnapshotValue(entry), SAVED_STATES, saved, 0).g(scope);
+        });
         content.Q(composer, 6);
     }
 
-    private static Object text(String text, Object composer) {
+    public static Object text(String text, Object composer) {
         t3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (ComposerApi) composer, 0, 0, 131070);
         return core.UnitValue.INSTANCE;

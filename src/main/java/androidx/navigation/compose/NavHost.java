@@ -2,19 +2,24 @@ package androidx.navigation.compose;
 
 import android.os.Bundle;
 
-import effects.DisposeAction;
+import app.lambda.DispatchLambda;
+
+import functions.Fn2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import navigation.RouteDestination;
 import navigation.StackEntry;
 import navigation.StackState;
 
+import runtime.CompositionLocal;
 import runtime.DefaultComposer;
-import runtime.DisposableScope;
+
+import screens.AppScreens;
 
 import snapshot.SnapshotList;
 
@@ -35,7 +40,8 @@ public final class NavHost {
     public final SnapshotValue current = new SnapshotValue(null);
     public final List visibleDialogs = new SnapshotList();
     private final Map<String, RouteDestination> graph = new LinkedHashMap<>();
-    private final Map<StackEntry, DisposeAction> dialogEffects = new LinkedHashMap<>();
+    /** Lets screens reach the host (LocalNavController). */
+    public static final CompositionLocal LOCAL = new CompositionLocal("LocalNavController", null);
 
     public NavHost() {
         composables.attach(state);
@@ -71,7 +77,9 @@ public final class NavHost {
                 }
             }
             if (arguments != null) {
-                StackEntry entry = state.createEntry(destination, arguments);
+                // The navigator maps the new entry to its destination's entry (DispatchLambda case 15).
+                StackEntry entry = (StackEntry) new DispatchLambda(destination.navigator, (Object) null, (Object) null, 15)
+                        .g(state.createEntry(destination, arguments));
                 destination.navigator.d(List.of(entry), null);
                 return entry;
             }
@@ -96,6 +104,10 @@ public final class NavHost {
 
     /** Called as the root content: (composer, changed). */
     public void compose(DefaultComposer composer) {
+        composer.provide(LOCAL, this);
+        // Entries in transition complete when the top entry changes (DispatchLambda case 16).
+        composer.disposableEffect(top(), new DispatchLambda(new SnapshotValue(Boolean.TRUE),
+                new SnapshotValue(new ArrayList<>((Set) state.trackedEntries.getValue())), composables, 16));
         List<StackEntry> stack = (List<StackEntry>) state.backStack.getValue();
         int screen = stack.size() - 1;
         while (screen >= 0 && stack.get(screen).destination instanceof i_2) {
@@ -103,26 +115,16 @@ public final class NavHost {
         }
         if (screen >= 0) {
             StackEntry entry = stack.get(screen);
-            ((e_2) entry.destination).G.O(entry, composer, 0);
-        }
-        for (StackEntry entry : new ArrayList<>(dialogEffects.keySet())) {
-            if (!stack.contains(entry)) {
-                dialogEffects.remove(entry).a();
-            }
+            AppScreens.withEntryOwners(entry, null, Util.composableLambda(composer, entry.destination.route.hashCode(),
+                    (Fn2) (c, changed) -> ((e_2) entry.destination).G.O(entry, c, 0)), composer, 0);
         }
         for (StackEntry entry : stack.subList(screen + 1, stack.size())) {
-            if (!dialogEffects.containsKey(entry)) {
-                dialogEffects.put(entry, (DisposeAction) new h_2(entry, visibleDialogs, false).g(new DisposableScope() {
-                }));
-            }
+            composer.disposableEffect(entry, new h_2(entry, visibleDialogs, false));
         }
         for (Object visible : new ArrayList<>(visibleDialogs)) {
             StackEntry entry = (StackEntry) visible;
             composer.emit("Dialog", null, null,
                     (c, flags) -> new g_2(entry, null, dialogs, entry.destination, 0).Q(c, 0));
-        }
-        for (Object entry : (Iterable) state.trackedEntries.getValue()) {
-            state.markTransitionComplete((StackEntry) entry);
         }
     }
 }

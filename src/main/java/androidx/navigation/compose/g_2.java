@@ -6,7 +6,8 @@ import androidx.compose.ui.platform.o2_2;
 
 import app.suhasdissa.karaoke.R;
 
-import actions.EntryAction;
+import app.lambda.SwitchLambda;
+import app.search.SearchViewModel;
 
 import buffers.ByteSource;
 
@@ -74,7 +75,6 @@ import units.Direction;
 import updaters.ComposeChecks;
 
 import viewmodels.OwnerModel;
-import viewmodels.SuggestionModel;
 
 /**
  * y picks the behaviour, and z, A, B and C are its four inputs, whose types depend on y. Kinds 0
@@ -203,7 +203,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
                 StackEntry entry = (StackEntry) first;
                 // The dismiss action comes from the j_2 navigator in B. The entry content of the
                 // i_2 destination in C runs inside the entry's owners, with the state holder in A.
-                ComposeExt.bindDismiss(entry, new EntryAction((j_2) third, 5, entry), composer);
+                ComposeExt.bindDismiss(entry, new SwitchLambda((j_2) third, 12, entry), composer);
                 AppScreens.withEntryOwners(entry, (SaveableRegistry) second,
                         Util.composableLambda(composer, -497631156, new EntryContent((i_2) fourth, 10, entry)),
                         composer, 456);
@@ -234,7 +234,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
                 // A full-size column that lists the model's current suggestions, one clickable
                 // item each.
                 UiModifier columnModifier = Sizing.fillMax(BaseModifier.INSTANCE);
-                SuggestionModel model = (SuggestionModel) first;
+                SearchViewModel model = (SearchViewModel) first;
                 MutableValue firstState = (MutableValue) second;
                 k1_2 keyboard = (k1_2) third;
                 MutableValue secondState = (MutableValue) fourth;
@@ -271,7 +271,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
                 layoutComposition.startGroup(504671660);
                 // An empty suggestion list leaves the column empty. Each item's click action is
                 // remembered in its own group.
-                for (String suggestion : (List<String>) model.suggestions.getValue()) {
+                for (String suggestion : (List<String>) model.results.getValue()) {
                     ComposableBlock label = Util.composableLambda(layoutComposition, -1690877754,
                             new LabelLambda(12, suggestion));
                     Object[] keys = {firstState, suggestion, keyboard, secondState, model};

@@ -1,7 +1,6 @@
 package androidx.navigation.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.compose.ui.platform.i1_2;
 import core.UnitValue;
-import functions.Fn0;
+import functions.Func0;
 import functions.Fn3;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import models.Item;
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.DefaultComposer;
 import state.SnapshotValue;
-import viewmodels.SuggestionModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -48,7 +45,7 @@ public class NavigationTest {
     }
 
     private static void click(UiNode node) {
-        ((Fn0) node.onClick).invoke();
+        ((Func0) node.onClick).invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -82,26 +79,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void hostComposesTheHomeHeaderAndFollowsRoutes() {
-        host.composable("home", c_2.A).composable("detail/{id}", c_2.C).navigate("home");
-        DefaultComposer composer = composeHost();
-        UiNode card = composer.root().find("Scaffold").find("Column").find("Card");
-        List<String> row = new ArrayList<>();
-        card.find("Row").children.forEach(child -> row.add(child.label));
-        assertEquals(List.of("Icon ic_launcher_foreground", "Text \"Sing Karaoke\"", "Spacer", "Icon Filled.Search"), row);
-
-        host.navigate("detail/abc");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("abc", host.top().arguments().getString("id"));
-        assertTrue(composer.root().find("Text \"abc\"") != null);
-        assertNull(composer.root().find("Scaffold"));
-        assertTrue(host.popBackStack());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(composer.root().find("Scaffold") != null);
-        assertFalse(host.popBackStack());
-    }
-
-    @Test
     public void dialogShowsItsOkayButtonAndDismissPopsIt() {
         Item item = new Item("/watch?v=x", "Song");
         SnapshotValue open = new SnapshotValue(Boolean.TRUE);
@@ -123,29 +100,5 @@ public class NavigationTest {
         assertNull(composer.root().find("Dialog"));
         assertTrue(host.visibleDialogs.isEmpty());
         assertEquals(EntryLifecycle.State.DESTROYED, dialog.lifecycle.getState());
-    }
-
-    @Test
-    public void suggestionsListPicksOneIntoTheQuery() {
-        List<String> searched = new ArrayList<>();
-        SuggestionModel model = new SuggestionModel() {
-            @Override
-            public void search(String query) {
-                searched.add(query);
-            }
-        };
-        model.suggestions.setValue(List.of("piano", "pop"));
-        SnapshotValue query = new SnapshotValue("pi");
-        SnapshotValue expanded = new SnapshotValue(Boolean.TRUE);
-        DefaultComposer composer = new DefaultComposer((c, changed) -> new g_2(model, query, null, expanded, 2).Q(c, 0));
-        composer.compose();
-        UiNode column = composer.root().find("Column");
-        assertEquals(2, column.children.size());
-        assertTrue(column.children.get(1).find("Text \"pop\"") != null);
-
-        click(column.children.get(1));
-        assertEquals("pop", query.getValue());
-        assertEquals(Boolean.FALSE, expanded.getValue());
-        assertEquals(List.of("pop"), searched);
     }
 }

@@ -1,0 +1,74 @@
+package app.suhasdissa.karaoke;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.i1_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.compose.NavHost;
+import androidx.navigation.compose.c_2;
+import androidx.navigation.compose.g_2;
+
+import app.search.SelectedUriViewModel;
+
+import core.UnitValue;
+
+import functions.Fn3;
+
+import runtime.DefaultComposer;
+
+import screens.AppScreens;
+
+import state.SnapshotValue;
+
+import viewmodels.OwnerModel;
+
+/**
+ * The start: the preferences, the view models' store, and the NavHost over f_2 and j_2 as content.
+ */
+public class MainActivity extends Activity {
+    /** The view models; the screens reach them through LocalViewModelStoreOwner. */
+    public final ViewModelStore models = new ViewModelStore();
+    public final NavHost host = new NavHost();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        common.Checks.prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
+        // The dialog's content is its Okay button (g_2 kind 1), which closes it and keeps its item.
+        host.composable("home", c_2.A).composable("search", c_2.B).composable("detail/{id}", c_2.C)
+                .dialog("dialog", (Fn3) (entry, c, changed) -> new g_2(null, AppScreens.model(OwnerModel.class, c),
+                        AppScreens.remember(c, () -> new SnapshotValue(Boolean.TRUE)),
+                        AppScreens.remember(c, () -> new SnapshotValue(null)), 1).Q(c, changed));
+        host.navigate("home");
+        ComponentActivityKt.setContent(this, null, (c, changed) -> {
+            ((DefaultComposer) c).provide(i1_2.owner, models);
+            host.compose((DefaultComposer) c);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!host.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** The output-folder pick's answer. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == AppScreens.PICK_FOLDER && resultCode == RESULT_OK && data != null) {
+            models.get(SelectedUriViewModel.class).select(this, data.getData());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        models.clear();
+        super.onDestroy();
+    }
+}

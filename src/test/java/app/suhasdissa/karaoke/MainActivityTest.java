@@ -1,0 +1,123 @@
+package app.suhasdissa.karaoke;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.compose.ComponentActivityKt;
+import apiserver.ApiServer;
+import app.search.PlaybackViewModel;
+import app.search.SelectedUriViewModel;
+import functions.Fn1;
+import functions.Func0;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import navigation.EntryLifecycle;
+import navigation.StackEntry;
+import node.UiNode;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import state.SnapshotValue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ApiServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("apiUrl", server.url()).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        SnapshotValue.onChange = null;
+    }
+
+    /** The composed tree once the main looper has run until a node labelled so shows up. */
+    private UiNode await(String label) throws InterruptedException {
+        Supplier<UiNode> root = () -> ComponentActivityKt.compositionOf(activity).root();
+        for (int i = 0; i < 2000 && root.get().find(label) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return root.get();
+    }
+
+    private static void click(UiNode node) {
+        ((Func0) node.onClick).invoke();
+    }
+
+    private List<String> searchPiano() throws InterruptedException {
+        click(await("Card").find("Card"));
+        ((Fn1) await("TextField").find("TextField").onClick).g("piano");
+        click(await("ImeAction").find("ImeAction"));
+        List<String> titles = new ArrayList<>();
+        await("ListItem").find("Column").children.stream().filter(n -> n.label.equals("ListItem"))
+                .forEach(n -> titles.add(n.children.get(0).label));
+        return titles;
+    }
+
+    @Test
+    public void startShowsTheHeaderCard() throws Exception {
+        List<String> row = new ArrayList<>();
+        await("Card").find("Scaffold").find("Column").find("Card").find("Row").children.forEach(n -> row.add(n.label));
+        assertEquals(List.of("Icon ic_launcher_foreground", "Text \"" + activity.getString(R.string.app_name) + "\"",
+                "Spacer", "Icon Filled.Search"), row);
+    }
+
+    @Test
+    public void searchFromTheScreenListsThePianoKaraokeTitles() throws Exception {
+        assertEquals(List.of("Text \"Moonlit Harbor - Piano Karaoke\"", "Text \"Paper Lanterns (Piano Karaoke Version)\"",
+                "Text \"Winter Orchard | piano karaoke with lyrics\""), searchPiano());
+        assertTrue(server.queries().contains("piano karaoke"));
+        // The suggestions fetched while typing are listed; picking one makes it the query.
+        click(await("DropdownMenuItem").find("DropdownMenuItem"));
+        assertNotNull(await("TextField \"Moonlit Harbor - Piano Karaoke\"").find("TextField \"Moonlit Harbor - Piano Karaoke\""));
+    }
+
+    @Test
+    public void openingAResultShowsTheSongAndLeavingReleasesItsPlayer() throws Exception {
+        searchPiano();
+        click(await("ListItem").find("ListItem"));
+        StackEntry detail = activity.host.top();
+        assertEquals("pk01", detail.arguments().getString("id"));
+        await("IDLE");
+        assertNotNull(await("Moonlit").find("Column").find("Text \"Moonlit Harbor - Piano Karaoke\""));
+        PlaybackViewModel playback = activity.models.get(PlaybackViewModel.class);
+        assertEquals("/media/pk01/master.m3u8", playback.players.get(0).url);
+
+        activity.onBackPressed();
+        assertNotNull(await("ImeAction").find("ImeAction"));
+        assertTrue(playback.players.isEmpty());
+        assertEquals(EntryLifecycle.State.DESTROYED, detail.lifecycle.getState());
+    }
+
+    @Test
+    public void folderActionPicksTheOutputFolder() throws Exception {
+        click(await("TextButton").find("TextButton"));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.getAction());
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AKaraoke");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(tree));
+        assertEquals(tree, activity.models.get(SelectedUriViewModel.class).selectedUri.getValue());
+        assertEquals(tree.toString(), common.Checks.prefs.getString("targetFolder", ""));
+        assertNotNull(await(tree.toString()).find("TextButton").find(tree.toString()));
+    }
+}
