@@ -118,7 +118,7 @@ public final class AppScreens {
         composer.emit("TextButton", modifier, (Fn0) () -> {
             activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_FOLDER);
             return core.UnitValue.INSTANCE;
-        }, (c, flags) -> text(folder.toString(), c));
+        }, (c, flags) -> text(android.net.Uri.EMPTY.equals(folder) ? "Output folder" : folder.toString(), c));
     }
 
     public static void textButton(String label, ClickAction onClick, ComposerApi composer, int changed) {
