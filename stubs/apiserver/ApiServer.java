@@ -24,29 +24,29 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Serves /search?q=, /suggestions?query= and /streams/<id> on 127.0.0.1 from apiserver/catalogue.json. */
+/** Serves /search?q=, /suggestions?query= and /streams/<id> on the loopback address from apiserver/catalogue.json. */
 public final class ApiServer implements AutoCloseable {
     private final HttpServer server;
     private final JsonArray catalogue;
     private final List<String> queries = new ArrayList<>();
 
-    private ApiServer(int port) throws IOException {
+    private ApiServer() throws IOException {
         try (InputStream in = ApiServer.class.getResourceAsStream("catalogue.json")) {
             catalogue = (JsonArray) Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
     /** Starts a server on a free loopback port. */
     public static ApiServer start() throws IOException {
-        return new ApiServer(0);
+        return new ApiServer();
     }
 
     /** The base URL to put in the app's "apiUrl" setting. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
     }
 
     /** The search and suggestion queries received so far, in order. */
@@ -158,11 +158,5 @@ public final class ApiServer implements AutoCloseable {
             }
         }
         return params;
-    }
-
-    /** Runs the server until the process ends, printing its base URL. */
-    public static void main(String[] args) throws IOException {
-        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(server.url());
     }
 }

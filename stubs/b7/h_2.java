@@ -2,7 +2,7 @@
 package b7;
 
 public class h_2 {
-    public final float bias;
+    private final float bias;
 
     public h_2(float bias) {
         this.bias = bias;

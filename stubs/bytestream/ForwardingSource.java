@@ -4,7 +4,7 @@ package bytestream;
 import java.io.IOException;
 
 public abstract class ForwardingSource implements BufferedSource {
-    public final BufferedSource delegate;
+    private final BufferedSource delegate;
 
     public ForwardingSource(BufferedSource delegate) {
         this.delegate = delegate;

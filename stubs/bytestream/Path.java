@@ -9,9 +9,4 @@ public final class Path {
     public Path(File file) {
         this.file = file;
     }
-
-    @Override
-    public String toString() {
-        return file.toString();
-    }
 }

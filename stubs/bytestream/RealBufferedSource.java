@@ -4,7 +4,7 @@ package bytestream;
 import java.io.IOException;
 
 public final class RealBufferedSource implements BufferedSource {
-    public final okio.BufferedSource source;
+    private final okio.BufferedSource source;
 
     public RealBufferedSource(okio.BufferedSource source) {
         this.source = source;

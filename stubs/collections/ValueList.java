@@ -3,7 +3,7 @@ package collections;
 
 public class ValueList {
     public int size;
-    private Object[] items;
+    private final Object[] items;
 
     public ValueList(Object... items) {
         this.items = items;
@@ -11,9 +11,6 @@ public class ValueList {
     }
 
     public Object get(int index) {
-        if (index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        }
         return items[index];
     }
 }

@@ -6,8 +6,8 @@ import functions.Fn3;
 import runtime.DefaultComposer;
 
 public final class ComposableBlock implements Fn2, Fn3 {
-    public final int key;
-    public final Object block;
+    private final int key;
+    private final Object block;
 
     public ComposableBlock(int key, Object block) {
         this.key = key;

@@ -4,12 +4,7 @@ package coroutines;
 import async.Completion;
 
 public abstract class SuspendBlock implements Completion {
-    protected final int arity;
-    protected final Completion completion;
-
     protected SuspendBlock(int arity, Completion completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     /** Runs the body with the result it resumes with. */

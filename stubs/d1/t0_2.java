@@ -8,7 +8,6 @@ public class t0_2 {
     public static void b(u0_2 placeable, int x, int y, float z) {
         placeable.x = x;
         placeable.y = y;
-        placeable.z = z;
     }
 
     public static void e(t0_2 scope, u0_2 placeable, int x, int y) {

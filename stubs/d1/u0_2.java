@@ -6,5 +6,4 @@ public class u0_2 {
     public int height;
     public int x;
     public int y;
-    public float z;
 }

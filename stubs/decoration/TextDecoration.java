@@ -6,7 +6,7 @@ public final class TextDecoration {
     public static final TextDecoration UNDERLINE = new TextDecoration(1);
     public static final TextDecoration LINE_THROUGH = new TextDecoration(2);
 
-    public final int mask;
+    private final int mask;
 
     public TextDecoration(int mask) {
         this.mask = mask;

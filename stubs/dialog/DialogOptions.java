@@ -2,6 +2,4 @@
 package dialog;
 
 public final class DialogOptions {
-    public final boolean dismissOnBackPress = true;
-    public final boolean dismissOnClickOutside = true;
 }

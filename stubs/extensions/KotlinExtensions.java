@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib extension functions (addSuppressed, createFailure).
+// Stand-in for Kotlin stdlib extension functions (addSuppressed, createFailure, coerceIn).
 package extensions;
 
 public final class KotlinExtensions {
@@ -14,9 +14,6 @@ public final class KotlinExtensions {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return Math.max(min, Math.min(value, max));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's Paint: an Android paint.
+// Stand-in for Compose's Paint (a type only).
 package graphics;
 
 public final class PaintHolder {
-    public final android.graphics.Paint paint = new android.graphics.Paint();
 }

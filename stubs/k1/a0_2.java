@@ -1,25 +1,23 @@
 // Stand-in for Compose's TextRange helpers; the packing is richtext.TextSpan's.
 package k1;
 
-public final class a0_2 extends richtext.TextSpan {
-    private a0_2() {
-        super(0L);
-    }
+import richtext.TextSpan;
 
+public final class a0_2 {
     /** Collapsed: start equals end. */
     public static boolean b(long range) {
-        return start(range) == end(range);
+        return TextSpan.start(range) == TextSpan.end(range);
     }
 
     public static int c(long range) {
-        return end(range);
+        return TextSpan.end(range);
     }
 
     public static int e(long range) {
-        return max(range);
+        return Math.max(TextSpan.start(range), TextSpan.end(range));
     }
 
     public static int f(long range) {
-        return min(range);
+        return Math.min(TextSpan.start(range), TextSpan.end(range));
     }
 }

@@ -2,11 +2,6 @@
 package k1;
 
 public final class a_2 {
-    public final l1.t_2 d;
-    public final CharSequence e;
-
-    public a_2(l1.t_2 d, CharSequence e) {
-        this.d = d;
-        this.e = e;
-    }
+    public l1.t_2 d;
+    public CharSequence e;
 }

@@ -2,9 +2,5 @@
 package k1;
 
 public final class k_2 {
-    public final e_2 a;
-
-    public k_2(e_2 a) {
-        this.a = a;
-    }
+    public e_2 a;
 }

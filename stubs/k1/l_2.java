@@ -2,17 +2,10 @@
 package k1;
 
 public final class l_2 {
-    public final a_2 a_3;
-    public final int b;
-    public final int c;
-    public final float f;
-
-    public l_2(a_2 paragraph, int start, int end, float top) {
-        this.a_3 = paragraph;
-        this.b = start;
-        this.c = end;
-        this.f = top;
-    }
+    public a_2 a_3;
+    public int b;
+    public int c;
+    public float f;
 
     /** The offset inside this paragraph, clamped to it. */
     public int b(int index) {

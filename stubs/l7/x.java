@@ -4,9 +4,6 @@ package l7;
 import java.util.ArrayList;
 
 public final class x {
-    private x() {
-    }
-
     public static long g0(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

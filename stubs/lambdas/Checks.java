@@ -2,9 +2,6 @@
 package lambdas;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void verify(descriptors.Descriptor descriptor, jsonformat.JsonFormat json) {
         checks.Checks.checkNotNullParameter("descriptor", descriptor);
         checks.Checks.checkNotNullParameter("json", json);

@@ -2,10 +2,7 @@
 package layout;
 
 public final class Arrangements {
-    public static final VerticalArrangement columnDefault = new VerticalArrangement("Top");
-    public static final VerticalArrangement columnSpread = new VerticalArrangement("SpaceBetween");
+    public static final VerticalArrangement columnDefault = new VerticalArrangement();
+    public static final VerticalArrangement columnSpread = new VerticalArrangement();
     public static final Object rowDefault = "Start";
-
-    private Arrangements() {
-    }
 }

@@ -6,10 +6,7 @@ import modifiers.HorizontalAlign;
 import runtime.DefaultComposer;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
     public static MeasureRule columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, DefaultComposer composer) {
-        return new MeasureRule("Column", arrangement, alignment);
+        return new MeasureRule("Column");
     }
 }

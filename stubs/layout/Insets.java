@@ -14,6 +14,15 @@ public final class Insets {
         this.bottom = bottom;
     }
 
+    /** The left padding for a direction. */
+    public float d(w1.k_2 direction) {
+        return direction == w1.k_2.Ltr ? start : end;
+    }
+
+    public float c() {
+        return top;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

@@ -5,11 +5,9 @@ import androidx.compose.material3.t3_2;
 import runtime.ComposerApi;
 
 public final class LabelLambda implements functions.Fn2 {
-    public final int kind;
     public final String text;
 
     public LabelLambda(int kind, String text) {
-        this.kind = kind;
         this.text = text;
     }
 

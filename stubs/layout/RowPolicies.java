@@ -6,10 +6,7 @@ import modifiers.VerticalAlign;
 import runtime.DefaultComposer;
 
 public final class RowPolicies {
-    private RowPolicies() {
-    }
-
     public static MeasureRule rowPolicy(Object arrangement, VerticalAlign alignment, DefaultComposer composer) {
-        return new MeasureRule("Row", arrangement, alignment);
+        return new MeasureRule("Row");
     }
 }

@@ -3,7 +3,4 @@ package layout;
 
 public final class RowScopeInstance implements RowContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
-
-    private RowScopeInstance() {
-    }
 }

@@ -5,9 +5,6 @@ import modifiers.BaseModifier;
 import modifiers.UiModifier;
 
 public final class Sizing {
-    private Sizing() {
-    }
-
     public static UiModifier stretch(BaseModifier modifier) {
         return modifier.then("fillMaxSize()");
     }

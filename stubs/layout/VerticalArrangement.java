@@ -1,15 +1,5 @@
-// Stand-in for Compose's Arrangement.Vertical.
+// Stand-in for Compose's Arrangement.Vertical (a type only).
 package layout;
 
 public final class VerticalArrangement {
-    public final String name;
-
-    public VerticalArrangement(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -2,9 +2,6 @@
 package locks;
 
 public final class Locks {
-    private Locks() {
-    }
-
     public static Object withLock(Object lock, functions.Callback0 block) {
         synchronized (lock) {
             return block.invoke();

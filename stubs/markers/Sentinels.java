@@ -2,13 +2,5 @@
 package markers;
 
 public final class Sentinels {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
-
-    private Sentinels() {
-    }
+    public static final Object EMPTY = new Object();
 }

@@ -2,10 +2,7 @@
 package modifiers;
 
 public final class Alignments {
-    public static final HorizontalAlign columnHorizontal = new HorizontalAlign("CenterHorizontally");
-    public static final HorizontalAlign listHorizontal = new HorizontalAlign("Start");
-    public static final VerticalAlign rowVertical = new VerticalAlign("CenterVertically");
-
-    private Alignments() {
-    }
+    public static final HorizontalAlign columnHorizontal = new HorizontalAlign();
+    public static final HorizontalAlign listHorizontal = new HorizontalAlign();
+    public static final VerticalAlign rowVertical = new VerticalAlign();
 }

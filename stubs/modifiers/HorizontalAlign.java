@@ -1,15 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal.
+// Stand-in for Compose's Alignment.Horizontal (a type only).
 package modifiers;
 
 public final class HorizontalAlign {
-    public final String name;
-
-    public HorizontalAlign(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -1,15 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical.
+// Stand-in for Compose's Alignment.Vertical (a type only).
 package modifiers;
 
 public final class VerticalAlign {
-    public final String name;
-
-    public VerticalAlign(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for AndroidX Navigation's NavOptions.
+// Stand-in for AndroidX Navigation's NavOptions (a type only).
 package navigation;
 
 public final class NavigationOptions {
-    public final boolean singleTop;
-
-    public NavigationOptions(boolean singleTop) {
-        this.singleTop = singleTop;
-    }
 }

@@ -10,11 +10,6 @@ public class RouteDestination {
         this.navigator = navigator;
     }
 
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(" + route + ")";
-    }
-
     /** addInDefaultArgs: the arguments with this destination's defaults, which it has none of. */
     public android.os.Bundle b(android.os.Bundle arguments) {
         return arguments == null ? null : new android.os.Bundle(arguments);

@@ -16,9 +16,4 @@ public class StackEntry {
     public Bundle arguments() {
         return arguments;
     }
-
-    @Override
-    public String toString() {
-        return "Entry(" + destination + ", " + arguments + ")";
-    }
 }

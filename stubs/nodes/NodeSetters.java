@@ -17,9 +17,6 @@ public final class NodeSetters {
     public static final Object setDirection = (Fn2) (node, value) -> set(node, "direction", value);
     public static final Object setViewConfig = (Fn2) (node, value) -> set(node, "viewConfiguration", value);
 
-    private NodeSetters() {
-    }
-
     private static Object set(Object node, String name, Object value) {
         ((UiNode) node).properties.put(name, value);
         return UnitValue.INSTANCE;

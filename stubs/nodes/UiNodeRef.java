@@ -3,7 +3,4 @@ package nodes;
 
 public final class UiNodeRef {
     public static final Object companion = new UiNodeRef();
-
-    private UiNodeRef() {
-    }
 }

@@ -3,7 +3,4 @@ package p6;
 
 public final class u_2 {
     public static final core.UnitValue a = core.UnitValue.INSTANCE;
-
-    private u_2() {
-    }
 }

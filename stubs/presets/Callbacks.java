@@ -6,7 +6,4 @@ import functions.Callback;
 public final class Callbacks {
     /** Does nothing when invoked. */
     public static final Callback NONE = () -> core.UnitValue.INSTANCE;
-
-    private Callbacks() {
-    }
 }

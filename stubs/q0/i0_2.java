@@ -2,9 +2,5 @@
 package q0;
 
 public final class i0_2 {
-    public final long a;
-
-    public i0_2(long a) {
-        this.a = a;
-    }
+    public long a;
 }

@@ -2,11 +2,7 @@
 package q0;
 
 public final class o_2 {
-    public final android.graphics.Canvas a;
-
-    public o_2(android.graphics.Canvas a) {
-        this.a = a;
-    }
+    public android.graphics.Canvas a;
 
     public void i(g_2 path, e_2 paint) {
         a.drawPath(path.a, paint.a);

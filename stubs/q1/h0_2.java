@@ -24,9 +24,4 @@ public final class h0_2 {
     public int hashCode() {
         return a.a.hashCode() * 31 + Long.hashCode(b);
     }
-
-    @Override
-    public String toString() {
-        return "TextFieldValue(text='" + a.a + "', selection=" + (int) (b >> 32) + ".." + (int) b + ")";
-    }
 }

@@ -5,9 +5,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static void J(String name, Object value) {
         checks.Checks.checkNotNullParameter(name, value);
     }

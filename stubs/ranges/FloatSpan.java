@@ -2,13 +2,8 @@
 package ranges;
 
 public final class FloatSpan {
-    public final float lower;
-    public final float upper;
-
-    public FloatSpan(float lower, float upper) {
-        this.lower = lower;
-        this.upper = upper;
-    }
+    public float lower;
+    public float upper;
 
     public Comparable lowerBound() {
         return lower;
@@ -20,10 +15,5 @@ public final class FloatSpan {
 
     public static boolean lessOrEqual(Comparable first, Comparable second) {
         return first.compareTo(second) <= 0;
-    }
-
-    @Override
-    public String toString() {
-        return lower + ".." + upper;
     }
 }

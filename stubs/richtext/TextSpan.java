@@ -1,13 +1,9 @@
 // Stand-in for Compose's TextRange: start in the high 32 bits of a long, end in the low 32 (also k1.a0_2).
 package richtext;
 
-public class TextSpan {
+public final class TextSpan {
     public static final int ZERO = 0;
-    public final long packed;
-
-    public TextSpan(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 
     public static boolean same(long first, long second) {
         return first == second;
@@ -19,14 +15,6 @@ public class TextSpan {
 
     public static int end(long range) {
         return (int) range;
-    }
-
-    public static int min(long range) {
-        return Math.min(start(range), end(range));
-    }
-
-    public static int max(long range) {
-        return Math.max(start(range), end(range));
     }
 
     @Override

@@ -18,8 +18,7 @@ public class DefaultComposer implements ComposerApi {
     /** Every pass builds the tree afresh, so every node is inserted. */
     public boolean inserting = true;
     public boolean reusing;
-    public final Map<Object, Object> locals = new HashMap<>();
-    public int compositions;
+    private final Map<Object, Object> locals = new HashMap<>();
     private final Map<String, Object> slots = new HashMap<>();
     /** DisposableEffects by position: {key, result}; those a pass does not reach are disposed. */
     private final Map<String, Object[]> effects = new HashMap<>();
@@ -68,7 +67,6 @@ public class DefaultComposer implements ComposerApi {
             }
         } finally {
             composing = false;
-            compositions++;
         }
     }
 

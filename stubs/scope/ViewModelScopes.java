@@ -14,9 +14,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ViewModelScopes {
     private static final Map<ViewModel, CoroutineScope> SCOPES = new WeakHashMap<>();
 
-    private ViewModelScopes() {
-    }
-
     public static synchronized CoroutineScope getViewModelScope(ViewModel viewModel) {
         return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));

@@ -4,9 +4,6 @@ package sequences;
 import java.util.List;
 
 public final class SequenceOps {
-    private SequenceOps() {
-    }
-
     public static List toList(Object sequence) {
         return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence) sequence);
     }

@@ -4,9 +4,6 @@ package sequences;
 import java.util.Iterator;
 
 public final class SequenceSources {
-    private SequenceSources() {
-    }
-
     public static Object asSequence(Iterator iterator) {
         return kotlin.sequences.SequencesKt.asSequence(iterator);
     }

@@ -2,9 +2,5 @@
 package session;
 
 public final class SessionHolder {
-    public final LogSession session;
-
-    public SessionHolder(LogSession session) {
-        this.session = session;
-    }
+    public LogSession session;
 }

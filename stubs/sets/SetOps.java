@@ -4,9 +4,6 @@ package sets;
 import java.util.Set;
 
 public final class SetOps {
-    private SetOps() {
-    }
-
     public static Set plus(Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }

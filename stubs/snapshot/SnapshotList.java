@@ -19,13 +19,6 @@ public final class SnapshotList extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object value) {
-        Object old = items.set(index, value);
-        changed();
-        return old;
-    }
-
-    @Override
     public void add(int index, Object value) {
         items.add(index, value);
         changed();

@@ -23,9 +23,4 @@ public class SnapshotValue implements runtime.SnapshotMutableState {
             listener.run();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -4,9 +4,6 @@ package strings;
 import java.util.Map;
 
 public final class MapOps {
-    private MapOps() {
-    }
-
     public static Object getValue(Object key, Map map) {
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {

@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringOps {
-    private StringOps() {
-    }
-
     public static String replace(String text, String old, String replacement) {
         return text.replace(old, replacement);
     }

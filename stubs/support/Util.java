@@ -2,16 +2,12 @@
 package support;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.i1_2;
 import composable.ComposableBlock;
 import runtime.ComposerApi;
 import runtime.DefaultComposer;
 
 public final class Util {
-    private Util() {
-    }
-
     public static void checkParam(String name, Object value) {
         checks.Checks.checkNotNullParameter(name, value);
     }
@@ -24,24 +20,8 @@ public final class Util {
         return new ComposableBlock(key, block);
     }
 
-    /** painterResource: the drawable read through the composition's context. */
+    /** painterResource: the drawable's resource name, read through the composition's context. */
     public static Object painter(int id, DefaultComposer composer) {
-        Context context = (Context) composer.consume(i1_2.context);
-        return new Painter(context.getResources().getResourceEntryName(id), context.getDrawable(id));
-    }
-
-    public static final class Painter {
-        public final String name;
-        public final Drawable drawable;
-
-        Painter(String name, Drawable drawable) {
-            this.name = name;
-            this.drawable = drawable;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
+        return ((Context) composer.consume(i1_2.context)).getResources().getResourceEntryName(id);
     }
 }

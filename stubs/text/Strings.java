@@ -2,9 +2,6 @@
 package text;
 
 public final class Strings {
-    private Strings() {
-    }
-
     public static boolean isBlank(String text) {
         return text.isBlank();
     }

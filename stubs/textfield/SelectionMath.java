@@ -2,9 +2,6 @@
 package textfield;
 
 public final class SelectionMath {
-    private SelectionMath() {
-    }
-
     public static float horizontalPosition(richtext.TextLayout layout, int offset, boolean isStart, boolean reversed) {
         return layout.horizontalOf(offset);
     }

@@ -3,7 +3,4 @@ package textselection;
 
 public final class HandleMappings {
     public static final int[] $SwitchMap$textfield$HandleKind = {1, 2, 3};
-
-    private HandleMappings() {
-    }
 }

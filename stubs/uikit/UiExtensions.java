@@ -2,9 +2,6 @@
 package uikit;
 
 public final class UiExtensions {
-    private UiExtensions() {
-    }
-
     public static String textOf(runtime.StateHolder state) {
         return (String) state.getValue();
     }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's LayoutDirection.
+// Stand-in for Compose's LayoutDirection under a second name: w1.k_2 implements it.
 package units;
 
-public enum Direction {
-    Ltr, Rtl
+public interface Direction {
 }

@@ -2,9 +2,5 @@
 package units;
 
 public final class PixelSize {
-    public final long packed;
-
-    public PixelSize(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

@@ -5,9 +5,6 @@ import functions.Fn2;
 import runtime.DefaultComposer;
 
 public final class ComposeChecks {
-    private ComposeChecks() {
-    }
-
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

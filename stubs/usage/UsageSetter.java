@@ -4,9 +4,6 @@ package usage;
 import android.media.AudioAttributes;
 
 public final class UsageSetter {
-    private UsageSetter() {
-    }
-
     public static void setUsage(AudioAttributes.Builder builder, int usage) {
         builder.setUsage(usage);
     }

@@ -10,9 +10,6 @@ public final class Helpers {
     /** The state of a job that is active and has no handlers. */
     public static final app.coroutine.StateMarker EMPTY_STATE = new app.coroutine.StateMarker("EMPTY_ACTIVE");
 
-    private Helpers() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return checks.Checks.areEqual(first, second);
     }

@@ -4,9 +4,6 @@ package util;
 import state.SnapshotValue;
 
 public final class MpegTables {
-    private MpegTables() {
-    }
-
     // MPEG audio frame header tables (ISO/IEC 11172-3, 13818-3), indexed by layer, rate or bitrate index - 1.
     public static final String[] MIME_TYPES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
     public static final int[] SAMPLE_RATES = {44100, 48000, 32000};

@@ -2,9 +2,5 @@
 package v;
 
 public final class w1_2 {
-    public final k1.z_2 a;
-
-    public w1_2(k1.z_2 a) {
-        this.a = a;
-    }
+    public k1.z_2 a;
 }

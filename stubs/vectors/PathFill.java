@@ -4,7 +4,4 @@ package vectors;
 public final class PathFill {
     /** NonZero */
     public static final int defaultType = 0;
-
-    private PathFill() {
-    }
 }

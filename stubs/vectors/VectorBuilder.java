@@ -7,15 +7,11 @@ import java.util.List;
 
 public final class VectorBuilder {
     private final String name;
-    private final float width;
-    private final float height;
     private final List<List> paths = new ArrayList<>();
 
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
             long tint, int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
-        this.width = width;
-        this.height = height;
     }
 
     public static void addPath(VectorBuilder builder, List nodes, SolidFill fill) {
@@ -23,6 +19,6 @@ public final class VectorBuilder {
     }
 
     public VectorImage build() {
-        return new VectorImage(name, width, height, paths);
+        return new VectorImage(name, paths);
     }
 }

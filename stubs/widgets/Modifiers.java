@@ -6,9 +6,6 @@ import modifiers.BaseModifier;
 import modifiers.UiModifier;
 
 public final class Modifiers {
-    private Modifiers() {
-    }
-
     public static UiModifier decorate(UiModifier modifier) {
         return modifier.then("padding(8.dp)");
     }

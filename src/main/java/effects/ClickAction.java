@@ -7,21 +7,17 @@ import runtime.MutableValue;
 import viewmodels.OwnerModel;
 
 /**
- * Kind 4, the dialog's Okay: closes the dialog and keeps the item it was shown for.
+ * Kind 4, the dialog's Okay: clears its open flag and keeps the item it was shown for.
  */
 public final class ClickAction implements functions.Fn0 {
     public final Item item;
-    public final OwnerModel model;
     public final MutableValue open;
     public final MutableValue chosen;
-    public final int kind;
 
     public ClickAction(Item item, OwnerModel model, MutableValue open, MutableValue chosen, int kind) {
         this.item = item;
-        this.model = model;
         this.open = open;
         this.chosen = chosen;
-        this.kind = kind;
     }
 
     @Override

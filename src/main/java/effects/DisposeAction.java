@@ -4,23 +4,19 @@ import navigation.EntryLifecycle;
 import navigation.StackEntry;
 
 /**
- * What a disposable effect leaves behind; kind 7 removes the entry's lifecycle observer.
+ * What a disposable effect leaves behind (kind 7): it removes the entry's lifecycle observer.
  */
 public final class DisposeAction implements a0.p0_2 {
     public final Object receiver;
-    public final int kind;
     public final Object payload;
 
     public DisposeAction(Object receiver, int kind, Object payload) {
         this.receiver = receiver;
-        this.kind = kind;
         this.payload = payload;
     }
 
     @Override
     public void a() {
-        if (kind == 7) {
-            ((StackEntry) receiver).lifecycle.removeObserver((EntryLifecycle.Observer) payload);
-        }
+        ((StackEntry) receiver).lifecycle.removeObserver((EntryLifecycle.Observer) payload);
     }
 }

@@ -9,12 +9,10 @@ import navigation.StackEntry;
  */
 public final class EntryContent implements functions.Fn2 {
     public final i_2 destination;
-    public final int kind;
     public final StackEntry entry;
 
     public EntryContent(i_2 destination, int kind, StackEntry entry) {
         this.destination = destination;
-        this.kind = kind;
         this.entry = entry;
     }
 

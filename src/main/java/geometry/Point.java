@@ -19,14 +19,4 @@ public final class Point {
     public static float yOf(long packed) {
         return Offset.getY(packed);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Point && ((Point) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
 }

@@ -2,10 +2,7 @@ package media;
 
 /** Thrown when a processor cannot handle an input format. */
 public final class UnhandledFormatException extends Exception {
-    public final AudioFormat format;
-
     public UnhandledFormatException(AudioFormat format) {
         super("Unhandled input format: " + format);
-        this.format = format;
     }
 }

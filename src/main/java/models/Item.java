@@ -25,11 +25,6 @@ public final class Item {
         this.title = title;
     }
 
-    @Override
-    public String toString() {
-        return "Item(url=" + this.url + ", title=" + this.title + ")";
-    }
-
     /** Reads and writes an item as its two elements; a missing one reads as "". */
     public static final class Serializer implements KSerializer<Item> {
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("models.Item", new SerialDescriptor[0], builder -> {

@@ -25,9 +25,9 @@ interface ApiService {
 }
 
 object ServiceHolder {
-    /** The preference naming the API's base URL; unset or blank means the public API. */
-    const val API_URL_KEY = "apiUrl"
-    const val DEFAULT_API_URL = "https://pipedapi.kavin.rocks/"
+    /** The preference naming the API's base URL (ending in "/"); unset or blank means the public API. */
+    private const val API_URL_KEY = "apiUrl"
+    private const val DEFAULT_API_URL = "https://pipedapi.kavin.rocks/"
 
     private val json = Json { ignoreUnknownKeys = true }
     private var builtFor: String? = null
@@ -36,8 +36,7 @@ object ServiceHolder {
     /** The service for the current setting; it is built again whenever the setting has changed. */
     val retrofitService: ApiService
         @Synchronized get() {
-            val setting = Checks.prefs?.getString(API_URL_KEY, null)
-            val url = if (setting.isNullOrBlank()) DEFAULT_API_URL else setting.trim().removeSuffix("/") + "/"
+            val url = Checks.prefs?.getString(API_URL_KEY, null)?.takeIf { it.isNotBlank() } ?: DEFAULT_API_URL
             val current = service
             if (current != null && url == builtFor) return current
             return Retrofit.Builder()

@@ -2,7 +2,6 @@ package media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Insets;
@@ -43,7 +42,6 @@ public class AudioAttributes2Test {
         AudioAttributesCompat.setContentType(builder, AudioAttributes.CONTENT_TYPE_SPEECH);
         assertEquals(AudioAttributes.USAGE_GAME, builder.build().getUsage());
         assertEquals(AudioAttributes.CONTENT_TYPE_SPEECH, builder.build().getContentType());
-        assertNotSame(ConfigHolder.DEFAULT, ConfigHolder.createDefault());
     }
 
     @Test

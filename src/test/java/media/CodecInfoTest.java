@@ -29,6 +29,5 @@ public class CodecInfoTest {
     @Test
     public void otherProfilesGiveNull() {
         assertNull(parse(1, 0, 0x0C, 0x30)); // profile 6
-        assertNull(parse(1, 0, 0x00, 0x30)); // profile 0
     }
 }

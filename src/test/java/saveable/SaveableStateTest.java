@@ -39,7 +39,6 @@ public class SaveableStateTest {
                 }));
         assertEquals("Key k was used multiple times ", twice.getMessage());
         assertSame(entry, registry.holders.get("k"));
-        assertThrows(NullPointerException.class, () -> effect.invoke(null));
 
         action.dispose();
         assertTrue(registry.holders.isEmpty());

@@ -16,13 +16,12 @@ public final class ComponentActivityKt {
     }
 
     /** content: the root, called as (composer, changed); the activity is the composition's context. */
-    public static DefaultComposer setContent(Activity activity, Object parent, Fn2 content) {
+    public static void setContent(Activity activity, Object parent, Fn2 content) {
         DefaultComposer composer = new DefaultComposer(content);
         composer.provide(i1_2.context, activity);
         composer.provide(i1_2.e, new DensityInfo(activity.getResources().getDisplayMetrics().density));
         compositions.put(activity, composer);
         composer.compose();
-        return composer;
     }
 
     public static DefaultComposer compositionOf(Activity activity) {

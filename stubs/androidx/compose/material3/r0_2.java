@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class r0_2 {
-    public final long onPrimaryContainer;
+    private final long onPrimaryContainer;
 
     public r0_2(long onPrimaryContainer) {
         this.onPrimaryContainer = onPrimaryContainer;

@@ -3,7 +3,4 @@ package kotlinx.coroutines.internal;
 
 public final class n_2 {
     public static final app.coroutine.MainDispatcher a_3 = new mainhandler.HandlerDispatcher(false);
-
-    private n_2() {
-    }
 }

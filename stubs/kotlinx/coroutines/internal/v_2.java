@@ -3,7 +3,4 @@ package kotlinx.coroutines.internal;
 
 public final class v_2 {
     public static final int a = Runtime.getRuntime().availableProcessors();
-
-    private v_2() {
-    }
 }

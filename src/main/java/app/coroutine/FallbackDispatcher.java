@@ -8,9 +8,4 @@ public final class FallbackDispatcher implements Dispatcher {
 
 	private FallbackDispatcher() {
 	}
-
-	@Override
-	public String toString() {
-		return "Dispatchers.Main[missing]";
-	}
 }

@@ -132,10 +132,4 @@ public class JobSupport implements Job {
 	public coroutinecontext.CoroutineContext plus(coroutinecontext.CoroutineContext context) {
 		return util.Helpers.plusContext(this, context);
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{" + (isActive() ? "Active" : state instanceof Throwable ? "Cancelled" : "New") + "}@"
-				+ CommonUtils.hexAddress(this);
-	}
 }

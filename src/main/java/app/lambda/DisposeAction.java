@@ -10,13 +10,11 @@ public final class DisposeAction {
     public final SaveableEntry holder;
     public final LoadingListState registry;
     public final Object key;
-    public final int kind;
 
     public DisposeAction(SaveableEntry holder, LoadingListState registry, Object key, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
-        this.kind = kind;
     }
 
     public void dispose() {

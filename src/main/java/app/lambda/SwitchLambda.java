@@ -50,7 +50,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 			default:
 				{
 					((targets.ActionTarget) payload).perform(actions.ActionKind.DEFAULT);
-					return StateChecks.isTrue((runtime.StateHolder) receiver);
+					return z0_2.d((runtime.StateHolder) receiver);
 				}
 		}
 	}

@@ -1,10 +1,6 @@
 package app.lambda;
 
-/**
- * The cursor moves and deletes the key commands run on a w.t_2: L and M move left and right; N to S
- * give the command that deletes before or after the caret (a character, a word, up to the line's
- * start or end), or null when there is nothing to delete.
- */
+/** Key commands on a w.t_2: L and M move the caret; N to S delete before or after it (null when nothing to delete). */
 public final class z2_2 {
     public static final a7.c_2 L = context -> {
         ((w.t_2) context).i();

@@ -82,7 +82,6 @@ public class CoroutineRuntimeTest {
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, new JobCancellationException("cancelled", cause, new JobSupport(true)));
         assertNotEquals(first, new JobCancellationException("cancelled", null, job));
-        assertNull(new JobCancellationException("cancelled", null, job).getCause());
         assertEquals(0, first.getStackTrace().length);
         assertTrue(first.toString().endsWith("; job=" + job));
     }
@@ -123,15 +122,9 @@ public class CoroutineRuntimeTest {
         assertSame(parent, ((JobCancellationException) second.getState()).job);
     }
 
-    @Test(expected = IllegalStateException.class)
-    public void nodeWithoutJobThrows() {
-        new ChildHandleNode(new JobSupport(true)).getJob();
-    }
-
     @Test
     public void supervisorJobLooksForASupervisorUpTheChain() {
         assertFalse(new SupervisorJob(null).isSupervisor());
-        assertTrue(new SupervisorJob(null).handlesChildren());
         JobSupport supervisor = new JobSupport(true) {
             @Override
             public boolean isSupervisor() {

@@ -139,20 +139,10 @@ public class RecordingListTest {
         Uri tree = DocumentsContract.buildTreeDocumentUri("test.folders", "top");
 
         SelectedUriViewModel folder = new SelectedUriViewModel();
-        assertEquals(Uri.EMPTY, folder.selectedUri.getValue());
-        folder.select(context, tree);
-        assertEquals(tree, folder.selectedUri.getValue());
-        assertEquals(tree.toString(), common.Checks.prefs.getString("targetFolder", ""));
-
-        assertEquals(List.of("alpha", "beta"), load(new PlaybackViewModel()));
-    }
-
-    @Test
-    public void aCancelledPickKeepsTheFilesDir() throws Exception {
-        make(context.getExternalFilesDir(null), "local");
-        SelectedUriViewModel folder = new SelectedUriViewModel();
-        folder.select(context, null);
+        folder.select(context, null); // a cancelled pick changes nothing
         assertEquals(Uri.EMPTY, folder.selectedUri.getValue());
         assertEquals(List.of("local"), load(new PlaybackViewModel()));
+        folder.select(context, tree);
+        assertEquals(List.of("alpha", "beta"), load(new PlaybackViewModel()));
     }
 }

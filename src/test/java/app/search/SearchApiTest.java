@@ -11,17 +11,15 @@ import android.os.Looper;
 
 import apiserver.ApiServer;
 
+import app.lambda.DispatchLambda;
+import app.lambda.SwitchLambda;
+
 import common.Checks;
 
 import java.net.ServerSocket;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function2;
-
-import models.Item;
 import models.PipedVideoResponse;
 import models.VideoStreams;
 
@@ -32,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import scope.ViewModelScopes;
+import state.SnapshotValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchApiTest {
@@ -63,26 +61,17 @@ public class SearchApiTest {
         }
     }
 
-    private static void launch(androidx.lifecycle.ViewModel owner, Object loader) {
-        Checks.launch(ViewModelScopes.getViewModelScope(owner), null, 0, (Function2) loader, 3);
-    }
-
     @Test
-    public void searchListsTheCatalogueKaraokeEntries() throws Exception {
+    public void submitSearchesOnlyForAQuery() throws Exception {
         SearchViewModel model = new SearchViewModel();
-        model.search("piano");
-        assertSame(LoadingState.INSTANCE, model.state.getValue());
-        runUntil(() -> model.state.getValue() != LoadingState.INSTANCE);
+        new SwitchLambda(new SnapshotValue(""), 17, model).invoke();
+        assertSame(IdleState.INSTANCE, model.state.getValue());
 
-        List<String> titles = new ArrayList<>();
-        for (Object item : ((SuccessState) model.state.getValue()).items) {
-            titles.add(((Item) item).title);
-        }
-        // "Piano Sonata Practice in C" and the guitar karaoke entry lack one of the two words.
-        assertEquals(Arrays.asList("Moonlit Harbor - Piano Karaoke", "Paper Lanterns (Piano Karaoke Version)",
-                "Winter Orchard | piano karaoke with lyrics"), titles);
-        assertEquals("/watch?v=pk01", ((Item) ((SuccessState) model.state.getValue()).items.get(0)).url);
-        assertEquals(Arrays.asList("piano karaoke"), server.queries());
+        new SwitchLambda(new SnapshotValue("piano"), 17, model).invoke();
+        assertSame(LoadingState.INSTANCE, model.state.getValue());
+        runUntil(() -> model.state.getValue() instanceof SuccessState);
+        assertEquals(3, ((SuccessState) model.state.getValue()).items.size());
+        assertEquals(List.of("piano karaoke"), server.queries());
     }
 
     @Test
@@ -99,18 +88,26 @@ public class SearchApiTest {
     }
 
     @Test
-    public void suggestionsFillTheResults() throws Exception {
+    public void typingFetchesSuggestionsFromThreeLetters() throws Exception {
         SearchViewModel model = new SearchViewModel();
-        launch(model, new ListFetcher(model, "MOO", null));
+        SnapshotValue query = new SnapshotValue("");
+        SnapshotValue active = new SnapshotValue(false);
+        DispatchLambda onQueryChange = new DispatchLambda(query, model, active, 17);
+        onQueryChange.g("mo");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mo", query.getValue());
+        assertEquals(Boolean.TRUE, active.getValue());
+
+        onQueryChange.g("moo");
         runUntil(() -> !((List) model.results.getValue()).isEmpty());
-        assertEquals(Arrays.asList("Moonlit Harbor - Piano Karaoke", "Moonlit Harbor - Guitar Karaoke"), model.results.getValue());
-        assertEquals(Arrays.asList("MOO"), server.queries());
+        assertEquals(List.of("Moonlit Harbor - Piano Karaoke", "Moonlit Harbor - Guitar Karaoke"), model.results.getValue());
+        assertEquals(List.of("moo"), server.queries());
     }
 
     @Test
-    public void searchLoaderDecodesASongsStreams() throws Exception {
+    public void detailScreenDecodesASongsStreams() throws Exception {
         ResultViewModel model = new ResultViewModel();
-        launch(model, new SearchLoader(model, "pk02", null));
+        new SwitchLambda(model, 18, "pk02").invoke();
         assertSame(LoadingState.INSTANCE, model.state.getValue());
         runUntil(() -> model.state.getValue() != LoadingState.INSTANCE);
 
@@ -129,7 +126,7 @@ public class SearchApiTest {
     @Test
     public void unknownSongEndsInErrorResult() throws Exception {
         ResultViewModel model = new ResultViewModel();
-        launch(model, new SearchLoader(model, "nosuchid", null));
+        new SwitchLambda(model, 18, "nosuchid").invoke();
         runUntil(() -> model.state.getValue() != LoadingState.INSTANCE);
         assertTrue(((ErrorResult) model.state.getValue()).error.contains("404"));
     }

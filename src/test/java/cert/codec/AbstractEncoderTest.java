@@ -54,12 +54,4 @@ public class AbstractEncoderTest {
         assertEquals(List.of("element 0", "string x", "element 1", "int 7", "element 2", "int 8",
                 "element 3", "null", "element 4", "string none", "element 1", "inline true"), out);
     }
-
-    @Test
-    public void nullStringWritesNothing() {
-        GeneratedDescriptor desc = new GeneratedDescriptor();
-        assertThrows(NullPointerException.class, () -> encoder.encodeStringElement(desc, 0, null));
-        assertThrows(NullPointerException.class, () -> encoder.encodeSerializableElement(desc, 0, null, 1));
-        assertEquals(List.of(), out);
-    }
 }

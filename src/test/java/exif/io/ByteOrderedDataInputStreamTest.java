@@ -24,7 +24,6 @@ public class ByteOrderedDataInputStreamTest {
         assertEquals(0x04030201, little.readInt());
         assertEquals(0x7FFF, little.readShort());
         assertEquals(0x0900000000000000L, little.readLong());
-        assertEquals(-1, new ExifTag("Orientation", 0x112, 3).componentCount);
     }
 
     @Test

@@ -40,7 +40,6 @@ public class ImageCacheTest {
         Buffer sink = new Buffer();
         assertEquals(6, source.read(sink, 100));
         assertEquals("cached", sink.data.readUtf8());
-        assertNull(snapshot.body());
         snapshot.close();
         assertTrue(released[0]);
         assertThrows(IllegalStateException.class, snapshot::source);

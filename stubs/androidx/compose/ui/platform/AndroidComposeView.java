@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView: the owner that measures and lays out queued nodes.
+// Stand-in for Compose's AndroidComposeView: the owner holding the measure queue and the embedded views.
 package androidx.compose.ui.platform;
 
 import node.MeasureController;
@@ -15,7 +15,7 @@ public class AndroidComposeView implements NodeOwner, f1.h1_2 {
 
     /** Compose's AndroidViewsHandler: the embedded Android views and their layout nodes both ways. */
     public static final class ViewsHandler {
-        public final java.util.List<android.view.View> views = new java.util.ArrayList<>();
+        private final java.util.List<android.view.View> views = new java.util.ArrayList<>();
         private final java.util.Map holderToLayoutNode = new java.util.HashMap();
         private final java.util.Map layoutNodeToHolder = new java.util.HashMap();
 

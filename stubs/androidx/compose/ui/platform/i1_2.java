@@ -3,12 +3,11 @@ package androidx.compose.ui.platform;
 
 import runtime.CompositionLocal;
 import units.DensityInfo;
-import units.Direction;
 
 public final class i1_2 {
     public static final Object e = new CompositionLocal("LocalDensity", new DensityInfo(1f));
-    public static final Object k = new CompositionLocal("LocalLayoutDirection", Direction.Ltr);
-    public static final Object p = new CompositionLocal("LocalViewConfiguration", new o2_2(8f));
+    public static final Object k = new CompositionLocal("LocalLayoutDirection", w1.k_2.Ltr);
+    public static final Object p = new CompositionLocal("LocalViewConfiguration", new o2_2());
     public static final Object context = new CompositionLocal("LocalContext", null);
     public static final Object owner = new CompositionLocal("LocalViewModelStoreOwner", null);
 

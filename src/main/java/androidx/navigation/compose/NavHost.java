@@ -27,11 +27,7 @@ import state.SnapshotValue;
 
 import support.Util;
 
-/**
- * The navigation host: a graph of routes over the composable navigator f_2 and the dialog
- * navigator j_2, sharing one back stack. It composes the top screen entry and, above it, the
- * dialogs that their lifecycle observers (h_2) made visible.
- */
+/** The navigation host: routes over f_2 and j_2 on one back stack; composes the top screen and the visible dialogs. */
 public final class NavHost {
     public final StackState state = new StackState();
     public final f_2 composables = new f_2();
@@ -102,7 +98,6 @@ public final class NavHost {
         return (StackEntry) collections.ListOps.lastOrNull((List) state.backStack.getValue());
     }
 
-    /** Called as the root content: (composer, changed). */
     public void compose(DefaultComposer composer) {
         composer.provide(LOCAL, this);
         // Entries in transition complete when the top entry changes (DispatchLambda case 16).

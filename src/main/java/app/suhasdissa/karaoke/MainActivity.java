@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         common.Checks.prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
-        // The dialog's content is its Okay button (g_2 kind 1), which closes it and keeps its item.
+        // The dialog's content is its Okay button (g_2 kind 1), which clears its open flag and keeps its item.
         host.composable("home", c_2.A).composable("search", c_2.B).composable("detail/{id}", c_2.C)
                 .dialog("dialog", (Fn3) (entry, c, changed) -> new g_2(null, AppScreens.model(OwnerModel.class, c),
                         AppScreens.remember(c, () -> new SnapshotValue(Boolean.TRUE)),

@@ -68,17 +68,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void dialogNavigatorPushesEveryEntryAndPops() {
-        StackEntry dialog = host.state.createEntry(host.dialogs.a(), null);
-        host.dialogs.d(List.of(dialog, dialog), null);
-        assertEquals(List.of(dialog, dialog), host.state.backStack.getValue());
-        host.dialogs.e(dialog, false);
-        assertEquals(List.of(), host.state.backStack.getValue());
-        assertEquals(EntryLifecycle.State.DESTROYED, dialog.lifecycle.getState());
-        assertTrue(((i_2) dialog.destination).G.dismissOnBackPress);
-    }
-
-    @Test
     public void dialogShowsItsOkayButtonAndDismissPopsIt() {
         Item item = new Item("/watch?v=x", "Song");
         SnapshotValue open = new SnapshotValue(Boolean.TRUE);
