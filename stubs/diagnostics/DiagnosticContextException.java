@@ -5,10 +5,4 @@ public final class DiagnosticContextException extends RuntimeException {
     public DiagnosticContextException(coroutinecontext.CoroutineContext context) {
         super(String.valueOf(context));
     }
-
-    @Override
-    public synchronized Throwable fillInStackTrace() {
-        setStackTrace(new StackTraceElement[0]);
-        return this;
-    }
 }

@@ -18,10 +18,6 @@ public final class Helpers {
         checks.Checks.checkNotNull(value);
     }
 
-    public static void throwUninitialized(String name) {
-        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
-    }
-
     public static ContextElement getElement(ContextElement element, ContextElementKey key) {
         return areEqual(element.getKey(), key) ? element : null;
     }

@@ -61,6 +61,8 @@ public final class AppComposables {
         NavHost host = (NavHost) composer.consume(NavHost.LOCAL);
         PlaybackViewModel playback = AppScreens.model(PlaybackViewModel.class, composer);
         Context context = (Context) composer.consume(i1_2.context);
+        // A recording that played to its end releases its player, so the next click plays again.
+        playback.onCompletion = playback::releasePlayer;
         // The recordings load when the screen first composes, and again when the output folder changes.
         if (composer.changed(AppScreens.model(SelectedUriViewModel.class, composer).selectedUri.getValue())) {
             common.Checks.launch(ViewModelScopes.getViewModelScope(playback), null, 0, (Function2) (scope, completion) ->

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * A job whose state is an empty marker, one JobNode, a NodeList of nodes, or, once cancelled, the
  * cancellation cause.
  */
-public class JobSupport implements Job {
+public class JobSupport extends coroutinecontext.BaseContextElement implements Job {
 	public static final coroutinecontext.ContextElementKey JOB_KEY = new modifier.ElementKey();
 
 	public static final AtomicReferenceFieldUpdater<JobSupport, Object> STATE_UPDATER =
@@ -23,6 +23,7 @@ public class JobSupport implements Job {
 	private volatile ChildHandle parentHandle;
 
 	public JobSupport(boolean active) {
+		super(JOB_KEY);
 		state = active ? util.Helpers.EMPTY_STATE : EMPTY_NEW;
 	}
 
@@ -106,30 +107,5 @@ public class JobSupport implements Job {
 		for (JobNode node : nodes) {
 			node.onCancellation(reason);
 		}
-	}
-
-	@Override
-	public coroutinecontext.ContextElementKey getKey() {
-		return JOB_KEY;
-	}
-
-	@Override
-	public coroutinecontext.ContextElement get(coroutinecontext.ContextElementKey key) {
-		return util.Helpers.getElement(this, key);
-	}
-
-	@Override
-	public Object fold(Object initial, functions.Callback2 operation) {
-		return operation.invoke(initial, this);
-	}
-
-	@Override
-	public coroutinecontext.CoroutineContext minusKey(coroutinecontext.ContextElementKey key) {
-		return util.Helpers.minusElement(this, key);
-	}
-
-	@Override
-	public coroutinecontext.CoroutineContext plus(coroutinecontext.CoroutineContext context) {
-		return util.Helpers.plusContext(this, context);
 	}
 }

@@ -72,8 +72,8 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             default: {
                 q5.m_2.J("$this$DisposableEffect", ce);
                 a0.e1_2 completionPending = (a0.e1_2) this.capture2;
-                // Every entry is handed to markTransitionComplete before the flag is cleared. If it throws, the flag
-                // stays TRUE.
+                // Every entry is handed to markTransitionComplete before the flag is cleared. If
+                // it throws, the flag stays TRUE.
                 if (((Boolean) completionPending.getValue()).booleanValue()) {
                     for (navigation.StackEntry entry : (List<navigation.StackEntry>) ((a0.v2_2) this.capture1).getValue())
                         ((androidx.navigation.compose.f_2) this.capture0).b().markTransitionComplete(entry);
@@ -751,7 +751,8 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 navigation.StackEntry entry = (navigation.StackEntry) arg;
                 q5.m_2.J("backStackEntry", entry);
                 navigation.RouteDestination navDestination = entry.destination;
-                // entry.destination is declared as RouteDestination, so this check only turns null into null.
+                // entry.destination is declared as RouteDestination, so this check only turns null
+                // into null.
                 if (!(navDestination instanceof navigation.RouteDestination)) {
                     navDestination = null;
                 }

@@ -7,18 +7,18 @@ import java.util.Map;
  * removed from the map, unless another holder took the key since.
  */
 public final class v_2 implements a0.p0_2 {
-    private final a0.e1_2 key;
-    private final Map holders;
-    private final o.m_2 holder;
+	private final a0.e1_2 key;
+	private final Map holders;
+	private final o.m_2 holder;
 
-    public v_2(a0.e1_2 key, Map holders, o.m_2 holder, int kind) {
-        this.key = key;
-        this.holders = holders;
-        this.holder = holder;
-    }
+	public v_2(a0.e1_2 key, Map holders, o.m_2 holder, int kind) {
+		this.key = key;
+		this.holders = holders;
+		this.holder = holder;
+	}
 
-    @Override
-    public void a() {
-        holders.remove(key.getValue(), holder);
-    }
+	@Override
+	public void a() {
+		holders.remove(key.getValue(), holder);
+	}
 }

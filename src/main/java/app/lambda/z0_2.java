@@ -4,10 +4,10 @@ package app.lambda;
  * Reads a Boolean state: true only when it holds TRUE.
  */
 public final class z0_2 {
-    private z0_2() {
-    }
+	private z0_2() {
+	}
 
-    public static boolean d(a0.e1_2 state) {
-        return Boolean.TRUE.equals(state.getValue());
-    }
+	public static boolean d(a0.e1_2 state) {
+		return Boolean.TRUE.equals(state.getValue());
+	}
 }

@@ -2,31 +2,31 @@ package app.lambda;
 
 /** Key commands on a w.t_2: L and M move the caret; N to S delete before or after it (null when nothing to delete). */
 public final class z2_2 {
-    public static final a7.c_2 L = context -> {
-        ((w.t_2) context).i();
-        return null;
-    };
-    public static final a7.c_2 M = context -> {
-        ((w.t_2) context).q();
-        return null;
-    };
-    public static final a7.c_2 N = context -> before((w.t_2) context, ((w.t_2) context).prevChar(((w.t_2) context).caret()));
-    public static final a7.c_2 O = context -> after((w.t_2) context, ((w.t_2) context).nextChar(((w.t_2) context).caret()));
-    public static final a7.c_2 P = context -> before((w.t_2) context, ((w.t_2) context).wordLeft(((w.t_2) context).caret()));
-    public static final a7.c_2 Q = context -> after((w.t_2) context, ((w.t_2) context).wordRight(((w.t_2) context).caret()));
-    public static final a7.c_2 R = context -> before((w.t_2) context, ((w.t_2) context).lineStart(((w.t_2) context).caret()));
-    public static final a7.c_2 S = context -> after((w.t_2) context, ((w.t_2) context).lineEnd(((w.t_2) context).caret()));
+	public static final a7.c_2 L = context -> {
+		((w.t_2) context).i();
+		return null;
+	};
+	public static final a7.c_2 M = context -> {
+		((w.t_2) context).q();
+		return null;
+	};
+	public static final a7.c_2 N = context -> before((w.t_2) context, ((w.t_2) context).prevChar(((w.t_2) context).caret()));
+	public static final a7.c_2 O = context -> after((w.t_2) context, ((w.t_2) context).nextChar(((w.t_2) context).caret()));
+	public static final a7.c_2 P = context -> before((w.t_2) context, ((w.t_2) context).wordLeft(((w.t_2) context).caret()));
+	public static final a7.c_2 Q = context -> after((w.t_2) context, ((w.t_2) context).wordRight(((w.t_2) context).caret()));
+	public static final a7.c_2 R = context -> before((w.t_2) context, ((w.t_2) context).lineStart(((w.t_2) context).caret()));
+	public static final a7.c_2 S = context -> after((w.t_2) context, ((w.t_2) context).lineEnd(((w.t_2) context).caret()));
 
-    private z2_2() {
-    }
+	private z2_2() {
+	}
 
-    private static Object before(w.t_2 context, int from) {
-        int caret = context.caret();
-        return from < caret ? q1.c_2.delete(from, caret) : null;
-    }
+	private static Object before(w.t_2 context, int from) {
+		int caret = context.caret();
+		return from < caret ? q1.c_2.delete(from, caret) : null;
+	}
 
-    private static Object after(w.t_2 context, int to) {
-        int caret = context.caret();
-        return to > caret ? q1.c_2.delete(caret, to) : null;
-    }
+	private static Object after(w.t_2 context, int to) {
+		int caret = context.caret();
+		return to > caret ? q1.c_2.delete(caret, to) : null;
+	}
 }

@@ -1,12 +1,20 @@
 package app.search;
 
+import android.content.Context;
 import android.media.MediaPlayer;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
 import functions.Action;
 
 import handlers.Callbacks;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import media.PlayerHandle;
 
 import snapshot.SnapshotList;
 
@@ -15,10 +23,10 @@ public final class PlaybackViewModel extends ViewModel {
     public MediaPlayer player = null;
     public Action onCompletion = Callbacks.NONE;
     /** The detail screen's song players (SwitchLambda id 15 releases and removes one). */
-    public final java.util.List<media.PlayerHandle> players = new java.util.ArrayList<>();
+    public final List<PlayerHandle> players = new ArrayList<>();
 
     /** Plays a recording, releasing the one playing before; its end runs onCompletion. */
-    public final void play(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+    public final void play(Context context, Uri uri) throws IOException {
         releasePlayer();
         MediaPlayer next = new MediaPlayer();
         this.player = next;

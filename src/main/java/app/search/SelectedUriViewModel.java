@@ -1,5 +1,7 @@
 package app.search;
 
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
@@ -21,12 +23,12 @@ public final class SelectedUriViewModel extends ViewModel {
     }
 
     /** Takes a picked document tree as the output folder and saves it as "targetFolder"; a cancelled pick (null) changes nothing. */
-    public final void select(android.content.Context context, Uri tree) {
+    public final void select(Context context, Uri tree) {
         if (tree == null) {
             return;
         }
         context.getContentResolver().takePersistableUriPermission(tree,
-                android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         Checks.prefs.edit().putString("targetFolder", tree.toString()).apply();
         selectedUri.setValue(tree);
     }

@@ -3,13 +3,13 @@ package text.style;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import common.Body;
-
 import decoration.TextDecoration;
 
 import draw.DrawStyle;
 import draw.Fill;
 import draw.Stroke;
+
+import extensions.KotlinExtensions;
 
 import geometry.Offset;
 import geometry.Size;
@@ -58,7 +58,7 @@ public final class StyledTextPaint extends TextPaint {
 				Checks.checkNotNullParameter("<this>", paint);
 				nextAlpha = paint.getAlpha() / 255f;
 			} else {
-				nextAlpha = Body.coerceIn(alpha, 0f, 1f);
+				nextAlpha = KotlinExtensions.coerceIn(alpha, 0f, 1f);
 			}
 
 			brush.applyTo(nextAlpha, size, drawScope);

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.i1_2;
@@ -12,6 +14,7 @@ import androidx.navigation.compose.NavHost;
 import androidx.navigation.compose.c_2;
 import androidx.navigation.compose.g_2;
 
+import app.lambda.SwitchLambda;
 import app.search.SelectedUriViewModel;
 
 import core.UnitValue;
@@ -19,6 +22,7 @@ import core.UnitValue;
 import functions.Fn3;
 
 import runtime.DefaultComposer;
+import runtime.MutableValue;
 
 import screens.AppScreens;
 
@@ -38,11 +42,17 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         common.Checks.prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
-        // The dialog's content is its Okay button (g_2 kind 1), which clears its open flag and keeps its item.
+        // The dialog's content is its Okay button (g_2 kind 1), which clears its open flag and keeps its item;
+        // once the flag is cleared, the entry pops after this pass, as dismissing does (SwitchLambda id 12).
         host.composable("home", c_2.A).composable("search", c_2.B).composable("detail/{id}", c_2.C)
-                .dialog("dialog", (Fn3) (entry, c, changed) -> new g_2(null, AppScreens.model(OwnerModel.class, c),
-                        AppScreens.remember(c, () -> new SnapshotValue(Boolean.TRUE)),
-                        AppScreens.remember(c, () -> new SnapshotValue(null)), 1).Q(c, changed));
+                .dialog("dialog", (Fn3) (entry, c, changed) -> {
+                    MutableValue open = (MutableValue) AppScreens.remember(c, () -> new SnapshotValue(Boolean.TRUE));
+                    if (Boolean.FALSE.equals(open.getValue())) {
+                        new Handler(Looper.getMainLooper()).post(new SwitchLambda(host.dialogs, 12, entry)::invoke);
+                    }
+                    return new g_2(null, AppScreens.model(OwnerModel.class, c), open,
+                            AppScreens.remember(c, () -> new SnapshotValue(null)), 1).Q(c, changed);
+                });
         host.navigate("home");
         ComponentActivityKt.setContent(this, null, (c, changed) -> {
             ((DefaultComposer) c).provide(i1_2.owner, models);

@@ -2,12 +2,14 @@ package app.suhasdissa.karaoke;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
@@ -16,6 +18,8 @@ import app.search.PlaybackViewModel;
 import app.search.SelectedUriViewModel;
 import functions.Fn1;
 import functions.Func0;
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -29,18 +33,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import state.SnapshotValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ApiServer server;
     private MainActivity activity;
+    private File take;
 
     @Before
     public void start() throws Exception {
         server = ApiServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("apiUrl", server.url()).commit();
+        take = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "take");
+        take.mkdirs();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -107,6 +116,30 @@ public class MainActivityTest {
         assertNotNull(await("ImeAction").find("ImeAction"));
         assertTrue(playback.players.isEmpty());
         assertEquals(EntryLifecycle.State.DESTROYED, detail.lifecycle.getState());
+    }
+
+    @Test
+    public void aRecordingThatPlayedToItsEndPlaysAgainOnTheNextClick() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.fromFile(take)), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        PlaybackViewModel playback = activity.models.get(PlaybackViewModel.class);
+        UiNode recording = await("Text \"take\"").find("ListItem");
+        click(recording);
+        MediaPlayer played = playback.player;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(playback.player);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(played).getState());
+        click(recording);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(playback.player).getState());
+    }
+
+    @Test
+    public void okayClosesTheDialog() throws Exception {
+        StackEntry dialog = activity.host.navigate("dialog");
+        click(await("Dialog").find("Dialog").find("TextButton"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ComponentActivityKt.compositionOf(activity).root().find("Dialog"));
+        assertEquals("home", activity.host.top().destination.route);
+        assertEquals(EntryLifecycle.State.DESTROYED, dialog.lifecycle.getState());
     }
 
     @Test
