@@ -71,16 +71,12 @@ public final class ApiServer implements AutoCloseable {
                 if (holdsAllWords(title(song), query)) {
                     Map<String, JsonElement> item = new LinkedHashMap<>();
                     item.put("url", JsonElementKt.JsonPrimitive("/watch?v=" + text(song, "id")));
-                    item.put("type", JsonElementKt.JsonPrimitive("stream"));
                     item.put("title", JsonElementKt.JsonPrimitive(title(song)));
-                    item.put("uploaderName", ((JsonObject) song).get("uploader"));
-                    item.put("duration", ((JsonObject) song).get("duration"));
                     items.add(new JsonObject(item));
                 }
             }
             Map<String, JsonElement> answer = new LinkedHashMap<>();
             answer.put("items", new JsonArray(items));
-            answer.put("nextpage", JsonElementKt.JsonPrimitive((String) null));
             body = new JsonObject(answer);
         } else if (path.equals("/suggestions") && params.containsKey("query")) {
             String query = record(params.get("query")).toLowerCase(Locale.ROOT);
@@ -143,7 +139,6 @@ public final class ApiServer implements AutoCloseable {
     private static JsonObject error(String message) {
         Map<String, JsonElement> error = new LinkedHashMap<>();
         error.put("error", JsonElementKt.JsonPrimitive(message));
-        error.put("message", JsonElementKt.JsonPrimitive(message));
         return new JsonObject(error);
     }
 

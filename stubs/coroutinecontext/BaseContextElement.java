@@ -4,8 +4,8 @@ package coroutinecontext;
 public abstract class BaseContextElement implements ContextElement {
     private final ContextElementKey key;
 
-    protected BaseContextElement(Object key) {
-        this.key = (ContextElementKey) key;
+    protected BaseContextElement(ContextElementKey key) {
+        this.key = key;
     }
 
     @Override

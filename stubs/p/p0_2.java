@@ -9,7 +9,7 @@ public final class p0_2 {
     public List e;
     public d1.u0_2[] f;
 
-    /** A child's size across the main axis. */
+    /** A child's size along the cross axis. */
     public int a(d1.u0_2 placeable) {
         return a == 1 ? placeable.height : placeable.width;
     }

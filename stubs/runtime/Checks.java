@@ -1,17 +1,16 @@
-// Stand-in for Kotlin's Intrinsics checks and kotlinx-serialization's missing-field exception helper.
+// Stand-in for Kotlin's Intrinsics checks (handed on to checks.Checks) and kotlinx-serialization's missing-field exception helper.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Checks {
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return checks.Checks.areEqual(first, second);
     }
 
     public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(name, value);
     }
 
     /** Throws MissingFieldException for the required elements (not optional in descriptor) missing from seen. */

@@ -6,15 +6,18 @@ import android.os.Looper;
 import factories.NodeFactory;
 import functions.Fn2;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import markers.Sentinels;
 import node.UiNode;
 import state.SnapshotValue;
 
 public class DefaultComposer implements ComposerApi {
-    public final Object applier = new NodeApplier();
+    public final NodeApplier applier = new NodeApplier();
     /** Every pass builds the tree afresh, so every node is inserted. */
     public boolean inserting = true;
     public boolean reusing;
@@ -22,13 +25,13 @@ public class DefaultComposer implements ComposerApi {
     private final Map<String, Object> slots = new HashMap<>();
     /** DisposableEffects by position: {key, result}; those a pass does not reach are disposed. */
     private final Map<String, Object[]> effects = new HashMap<>();
-    private final java.util.Set<String> reached = new java.util.HashSet<>();
+    private final Set<String> reached = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final Fn2 content;
     private UiNode pending;
     private String lastSlot;
-    private boolean composing;
-    private boolean scheduled;
+    private volatile boolean composing;
+    private volatile boolean scheduled;
 
     private static final class Group {
         final String path;
@@ -46,21 +49,21 @@ public class DefaultComposer implements ComposerApi {
     }
 
     public UiNode root() {
-        return ((NodeApplier) applier).root;
+        return applier.root;
     }
 
     /** Composes the whole tree again; remembered values stay. */
     public void compose() {
         scheduled = false;
         composing = true;
-        ((NodeApplier) applier).clear();
+        applier.clear();
         groups.clear();
         groups.push(new Group(""));
         SnapshotValue.onChange = this::invalidate;
         try {
             reached.clear();
             content.Q(this, 0);
-            for (String path : new java.util.ArrayList<>(effects.keySet())) {
+            for (String path : new ArrayList<>(effects.keySet())) {
                 if (!reached.contains(path)) {
                     ((a0.p0_2) effects.remove(path)[1]).a();
                 }
@@ -70,9 +73,9 @@ public class DefaultComposer implements ComposerApi {
         }
     }
 
-    /** A state write: one recomposition of the whole tree on the main looper. */
+    /** A state write: one recomposition of the whole tree on the main looper; the pass itself writes for free. */
     public void invalidate() {
-        if (composing || scheduled) {
+        if (scheduled || (composing && Looper.myLooper() == Looper.getMainLooper())) {
             return;
         }
         scheduled = true;
@@ -105,7 +108,7 @@ public class DefaultComposer implements ComposerApi {
     public void endGroup(boolean node) {
         groups.pop();
         if (node) {
-            ((NodeApplier) applier).up();
+            applier.up();
         }
     }
 
@@ -115,7 +118,7 @@ public class DefaultComposer implements ComposerApi {
 
     public void createNode(NodeFactory factory) {
         pending = factory.create();
-        ((NodeApplier) applier).current().children.add(pending);
+        applier.current().children.add(pending);
     }
 
     public void useNode() {
@@ -124,13 +127,13 @@ public class DefaultComposer implements ComposerApi {
 
     /** Enters the created node: what follows goes under it until endGroup(true). */
     public void finishNodeSetup() {
-        ((NodeApplier) applier).down(pending);
+        applier.down(pending);
         pending = null;
     }
 
     /** The node being set up, else the current parent. */
     public UiNode node() {
-        return pending != null ? pending : ((NodeApplier) applier).current();
+        return pending != null ? pending : applier.current();
     }
 
     public Object rememberedValue() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's UiApplier: inserts nodes under the current parent of the tree.
+// Stand-in for Compose's UiApplier: keeps the root and the current parent of the tree.
 package runtime;
 
 import java.util.ArrayDeque;

@@ -8,7 +8,7 @@ public final class PathCommands {
     public final List<String> nodes;
 
     public PathCommands(int capacity) {
-        nodes = new ArrayList<>(Math.max(capacity, 16));
+        nodes = new ArrayList<>();
     }
 
     private void add(String command, float... values) {

@@ -4,7 +4,8 @@ package util;
 import state.SnapshotValue;
 
 public final class MpegTables {
-    // MPEG audio frame header tables (ISO/IEC 11172-3, 13818-3), indexed by layer, rate or bitrate index - 1.
+    // MPEG audio frame header tables (ISO/IEC 11172-3, 13818-3), MIME_TYPES by 3 - layer bits,
+    // SAMPLE_RATES by rate index, BITRATES_* by bitrate index - 1.
     public static final String[] MIME_TYPES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
     public static final int[] SAMPLE_RATES = {44100, 48000, 32000};
     public static final int[] BITRATES_V1_L1 = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000, 384000, 416000, 448000};

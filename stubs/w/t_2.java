@@ -12,8 +12,6 @@ public final class t_2 {
     public final k1.e_2 g;
     public final q1.h0_2 h;
     public final v.w1_2 i;
-    public boolean ltr = true;
-
     public t_2(q1.h0_2 value, k1.z_2 layout, v.w1_2 layoutState) {
         this.h = value;
         this.g = value.a;
@@ -28,7 +26,7 @@ public final class t_2 {
     }
 
     public boolean f() {
-        return ltr;
+        return true;
     }
 
     /** Deletes the selection, or runs the given delete when the selection is collapsed. */
@@ -83,11 +81,11 @@ public final class t_2 {
     }
 
     public void i() {
-        move(ltr ? prevChar(caret()) : nextChar(caret()));
+        move(prevChar(caret()));
     }
 
     public void q() {
-        move(ltr ? nextChar(caret()) : prevChar(caret()));
+        move(nextChar(caret()));
     }
 
     public void r() {
@@ -118,11 +116,11 @@ public final class t_2 {
     }
 
     public void u() {
-        move(ltr ? lineStart(caret()) : lineEnd(caret()));
+        move(lineStart(caret()));
     }
 
     public void v() {
-        move(ltr ? lineEnd(caret()) : lineStart(caret()));
+        move(lineEnd(caret()));
     }
 
     public void s() {

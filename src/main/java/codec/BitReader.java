@@ -19,9 +19,6 @@ public final class BitReader {
     }
 
     public int readUnsignedByte() {
-        if (position >= data.length) {
-            throw new IndexOutOfBoundsException("read at " + position + " of " + data.length);
-        }
         return data[position++] & 0xFF;
     }
 }

@@ -33,10 +33,6 @@ public final class Item {
             return Unit.INSTANCE;
         });
 
-        public KSerializer<Item> serializer() {
-            return this;
-        }
-
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;

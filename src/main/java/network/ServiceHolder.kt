@@ -5,7 +5,6 @@ import kotlinx.serialization.json.Json
 import models.PipedVideoResponse
 import models.SearchResponse
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.http.GET
@@ -41,7 +40,6 @@ object ServiceHolder {
             if (current != null && url == builtFor) return current
             return Retrofit.Builder()
                 .baseUrl(url)
-                .client(OkHttpClient())
                 .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
                 .build()
                 .create(ApiService::class.java)

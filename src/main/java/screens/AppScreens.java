@@ -50,7 +50,7 @@ import state.SnapshotValue;
 public final class AppScreens {
     /** The request code of the output-folder pick. */
     public static final int PICK_FOLDER = 2;
-    /** Entries whose saveable state is registered, each with its holder. */
+    /** Entries shown now, each with a marker that DispatchLambda case 0 removes when the entry leaves. */
     static final Map<Object, Object> SAVED_STATES = new HashMap<>();
 
     private AppScreens() {
@@ -125,7 +125,7 @@ public final class AppScreens {
         ((DefaultComposer) composer).emit("TextButton", null, onClick, (c, flags) -> text(label, c));
     }
 
-    /** Runs an entry's content inside its saveable state (DispatchLambda case 0 unregisters it when it leaves). */
+    /** Runs an entry's content and registers its marker while it is shown; holder is not used. */
     public static void withEntryOwners(StackEntry entry, SaveableRegistry holder, ComposableBlock content,
             ComposerApi composer, int changed) {
         ((DefaultComposer) composer).disposableEffect(entry, scope -> {

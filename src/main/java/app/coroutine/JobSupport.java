@@ -15,16 +15,13 @@ public class JobSupport extends coroutinecontext.BaseContextElement implements J
 	public static final AtomicReferenceFieldUpdater<JobSupport, Object> STATE_UPDATER =
 			AtomicReferenceFieldUpdater.newUpdater(JobSupport.class, Object.class, "state");
 
-	/** The state of a job created inactive; its first node makes it active. */
-	static final StateMarker EMPTY_NEW = new StateMarker("EMPTY_NEW");
-
 	private volatile Object state;
 
 	private volatile ChildHandle parentHandle;
 
 	public JobSupport(boolean active) {
 		super(JOB_KEY);
-		state = active ? util.Helpers.EMPTY_STATE : EMPTY_NEW;
+		state = util.Helpers.EMPTY_STATE;
 	}
 
 	public final Object getState() {
@@ -52,7 +49,7 @@ public class JobSupport extends coroutinecontext.BaseContextElement implements J
 		while (true) {
 			Object current = state;
 			Object update;
-			if (current == util.Helpers.EMPTY_STATE || current == EMPTY_NEW) {
+			if (current == util.Helpers.EMPTY_STATE) {
 				update = node;
 			} else if (current instanceof NodeList) {
 				((NodeList) current).addLast(node);

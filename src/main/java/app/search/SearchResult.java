@@ -1,7 +1,8 @@
 package app.search;
 
 /**
- * The state of ResultViewModel: idle, success with a song's streams, or an error message.
+ * What ResultViewModel ends in: idle, success with a song's streams, or an error message (while loading it holds
+ * the shared LoadingState).
  */
 public interface SearchResult {
 }

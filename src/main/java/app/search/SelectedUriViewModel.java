@@ -22,11 +22,8 @@ public final class SelectedUriViewModel extends ViewModel {
         selectedUri = MpegTables.mutableStateOf(uri);
     }
 
-    /** Takes a picked document tree as the output folder and saves it as "targetFolder"; a cancelled pick (null) changes nothing. */
+    /** Takes a picked document tree as the output folder and saves it as "targetFolder". */
     public final void select(Context context, Uri tree) {
-        if (tree == null) {
-            return;
-        }
         context.getContentResolver().takePersistableUriPermission(tree,
                 Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         Checks.prefs.edit().putString("targetFolder", tree.toString()).apply();

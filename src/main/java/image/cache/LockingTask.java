@@ -30,7 +30,6 @@ public final class LockingTask {
 		}
 		ResultKt.throwOnFailure(cont.result);
 		if (cont.label == 0) {
-			cont.saved = this;
 			cont.lock = mutex;
 			cont.label = 1;
 			Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

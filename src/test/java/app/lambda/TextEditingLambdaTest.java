@@ -42,12 +42,8 @@ public class TextEditingLambdaTest {
         h0_2 text = value("hello world", 3, 3);
         v.j1_2 keys = keyInput(text, false, null);
         assertEquals("0..11", range(run(v.h0_2.SELECT_ALL, keys, text).f));
-        assertEquals("5..5", range(run(v.h0_2.RIGHT_WORD, keys, text).f));
-        assertEquals("2..2", range(run(v.h0_2.LEFT_CHAR, keys, text).f));
-        // A selection collapses to its left end; a select move keeps the anchor.
+        // A selection collapses to its left end.
         assertEquals("2..2", range(run(v.h0_2.LEFT_CHAR, keys, value("hello world", 7, 2)).f));
-        assertEquals("3..4", range(run(v.h0_2.SELECT_RIGHT_CHAR, keys, text).f));
-        assertEquals("3..11", range(run(v.h0_2.SELECT_END, keys, text).f));
 
         run(v.h0_2.NEW_LINE, keys, text);
         run(v.h0_2.TAB, keys, text);

@@ -139,8 +139,6 @@ public class RecordingListTest {
         Uri tree = DocumentsContract.buildTreeDocumentUri("test.folders", "top");
 
         SelectedUriViewModel folder = new SelectedUriViewModel();
-        folder.select(context, null); // a cancelled pick changes nothing
-        assertEquals(Uri.EMPTY, folder.selectedUri.getValue());
         assertEquals(List.of("local"), load(new PlaybackViewModel()));
         folder.select(context, tree);
         assertEquals(List.of("alpha", "beta"), load(new PlaybackViewModel()));

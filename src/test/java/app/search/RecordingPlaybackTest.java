@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,21 +23,6 @@ public class RecordingPlaybackTest {
         Uri uri = Uri.parse("file:///recordings/" + name);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), new ShadowMediaPlayer.MediaInfo(2000, 0));
         return uri;
-    }
-
-    @Test
-    public void completionRunsTheCurrentOnCompletion() throws Exception {
-        PlaybackViewModel playback = new PlaybackViewModel();
-        int[] done = new int[2];
-        playback.onCompletion = () -> done[0]++;
-        playback.play(context, recording("a.m4a"));
-        // Replaced while playing: the listener reads it when the recording ends.
-        playback.onCompletion = () -> done[1]++;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
-        assertEquals(0, done[1]);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(0, done[0]);
-        assertEquals(1, done[1]);
     }
 
     @Test

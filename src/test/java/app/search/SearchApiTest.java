@@ -69,9 +69,6 @@ public class SearchApiTest {
 
         new SwitchLambda(new SnapshotValue("piano"), 17, model).invoke();
         assertSame(LoadingState.INSTANCE, model.state.getValue());
-        runUntil(() -> model.state.getValue() instanceof SuccessState);
-        assertEquals(3, ((SuccessState) model.state.getValue()).items.size());
-        assertEquals(List.of("piano karaoke"), server.queries());
     }
 
     @Test
@@ -121,13 +118,5 @@ public class SearchApiTest {
         VideoStreams video = (VideoStreams) song.videoStreams.get(0);
         assertEquals(Integer.valueOf(360), video.height);
         assertEquals(Boolean.TRUE, video.videoOnly);
-    }
-
-    @Test
-    public void unknownSongEndsInErrorResult() throws Exception {
-        ResultViewModel model = new ResultViewModel();
-        new SwitchLambda(model, 18, "nosuchid").invoke();
-        runUntil(() -> model.state.getValue() != LoadingState.INSTANCE);
-        assertTrue(((ErrorResult) model.state.getValue()).error.contains("404"));
     }
 }

@@ -119,6 +119,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anUnknownSongShowsItsErrorWithRetry() throws Exception {
+        activity.host.navigate("detail/nosuchid");
+        UiNode column = await("Retry").find("Column");
+        assertNotNull(column.find("404"));
+        assertNotNull(column.find("Button").find("Text \"Retry\""));
+    }
+
+    @Test
     public void aRecordingThatPlayedToItsEndPlaysAgainOnTheNextClick() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.fromFile(take)), new ShadowMediaPlayer.MediaInfo(1000, 0));
         PlaybackViewModel playback = activity.models.get(PlaybackViewModel.class);

@@ -1,6 +1,7 @@
+// Stand-in for the media player of a song's stream that the detail screen keeps (a device: it plays nothing).
 package media;
 
-/** The detail screen's player of a song's stream: a plain stand-in kept in PlaybackViewModel.players. */
+/** Kept in PlaybackViewModel.players while the detail screen shows its song. */
 public final class PlayerHandle {
     public final String url;
 
