@@ -25,6 +25,7 @@ public class DefaultComposer implements ComposerApi {
     private final Map<String, Object> slots = new HashMap<>();
     /** DisposableEffects by position: {key, result}; those a pass does not reach are disposed. */
     private final Map<String, Object[]> effects = new HashMap<>();
+    /** The positions of remembered values and effects that the current pass reaches. */
     private final Set<String> reached = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final Fn2 content;
@@ -52,7 +53,7 @@ public class DefaultComposer implements ComposerApi {
         return applier.root;
     }
 
-    /** Composes the whole tree again; remembered values stay. */
+    /** Composes the whole tree again; remembered values that it no longer reaches are forgotten. */
     public void compose() {
         scheduled = false;
         composing = true;
@@ -68,6 +69,7 @@ public class DefaultComposer implements ComposerApi {
                     ((a0.p0_2) effects.remove(path)[1]).a();
                 }
             }
+            slots.keySet().retainAll(reached);
         } finally {
             composing = false;
         }
@@ -139,6 +141,7 @@ public class DefaultComposer implements ComposerApi {
     public Object rememberedValue() {
         Group group = groups.peek();
         lastSlot = group.path + "@" + group.slot++;
+        reached.add(lastSlot);
         return slots.getOrDefault(lastSlot, Sentinels.EMPTY);
     }
 

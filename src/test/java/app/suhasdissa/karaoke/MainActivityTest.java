@@ -148,6 +148,15 @@ public class MainActivityTest {
         assertNull(ComponentActivityKt.compositionOf(activity).root().find("Dialog"));
         assertEquals("home", activity.host.top().destination.route);
         assertEquals(EntryLifecycle.State.DESTROYED, dialog.lifecycle.getState());
+        // Opened again, it starts open: the closed one's remembered flag is gone.
+        activity.host.navigate("dialog");
+        assertNotNull(await("Dialog").find("Dialog").find("TextButton"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("dialog", activity.host.top().destination.route);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ComponentActivityKt.compositionOf(activity).root().find("Dialog"));
+        assertEquals("home", activity.host.top().destination.route);
     }
 
     @Test
