@@ -16,7 +16,8 @@ public abstract class MainDispatchers {
 			kotlinx.coroutines.scheduling.d defaultDispatcher = DispatcherRegistry.DEFAULT;
 			MainDispatcher missing = kotlinx.coroutines.internal.n_2.a_3;
 
-			mainhandler.HandlerDispatcher immediate = ((mainhandler.HandlerDispatcher) missing).immediate;
+			mainhandler.HandlerDispatcher immediate = missing instanceof mainhandler.HandlerDispatcher
+					? ((mainhandler.HandlerDispatcher) missing).immediate : null;
 			// A loaded dispatcher of another type also gets the fallback.
 			if ((missing instanceof Dispatcher)) {
 				coroutineDispatcher = (Dispatcher) missing;

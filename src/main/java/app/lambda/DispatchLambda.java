@@ -207,14 +207,15 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             case 2: {
                 final float delta = ((Number) arg).floatValue();
                 // The delta is flipped by sign before it is passed on, and the result is flipped
-                // back so it can be compared with delta. With delta 10 and A false, a(-10)
-                // returning -4 gives consumed 4, and 4 < 10 cancels the job.
+                // back so its size can be compared with delta's. With delta 10 and A false, a(-10)
+                // returning -4 gives consumed 4, and 4 < 10 cancels the job; delta -10 and
+                // consumed -4 cancel it too.
                 final float sign = ((n.e_2) capture2).A ? 1.0F : -1.0F;
                 final float scaled = sign * delta;
                 final float consumed = ((n.c1_2) this.capture1).a(scaled) * sign;
                 // Cancelling the job does not change the return value. The body returns unit
                 // either way.
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.capture0;
                     final String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')';
                     final CancellationException cancellation = new CancellationException(message);

@@ -234,10 +234,16 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 							recorder.setOutputFile((externalFilesDir == null ? context.getFilesDir() : externalFilesDir)
 									.getAbsolutePath() + "/" + fileName + ".m4a");
 							// All setters, including the output file, must come before prepare,
-							// and prepare before start. IOException from prepare escapes through
+							// and prepare before start. If either fails, the recorder is released
+							// and the exception (IOException from prepare) escapes through
 							// sneakyThrow.
-							recorder.prepare();
-							recorder.start();
+							try {
+								recorder.prepare();
+								recorder.start();
+							} catch (Throwable failure) {
+								recorder.release();
+								throw failure;
+							}
 							recorderModel.recorder = recorder;
 							recorderModel.setState(recording.RecordingState.ACTIVE);
 							recorderModel.stateObserver.update(recorderModel.getState());

@@ -60,7 +60,8 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
 	@Override
 	public int read(byte[] b, int off, int len) throws IOException {
 		int bytesRead = stream.read(b, off, len);
-		position += bytesRead;
+		// -1 at the end of the stream counts no bytes.
+		position += Math.max(bytesRead, 0);
 		return bytesRead;
 	}
 
@@ -175,7 +176,13 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
 	@Override
 	public String readUTF() throws IOException {
 		position += 2;
-		return stream.readUTF();
+		// The big-endian length comes first; readFully counts the string's bytes after it.
+		int length = stream.readUnsignedShort();
+		byte[] utf = new byte[2 + length];
+		utf[0] = (byte) (length >> 8);
+		utf[1] = (byte) length;
+		readFully(utf, 2, length);
+		return new DataInputStream(new ByteArrayInputStream(utf)).readUTF();
 	}
 
 	@Override

@@ -24,6 +24,10 @@ public class ByteOrderedDataInputStreamTest {
         assertEquals(0x04030201, little.readInt());
         assertEquals(0x7FFF, little.readShort());
         assertEquals(0x0900000000000000L, little.readLong());
+        ByteOrderedDataInputStream utf = new ByteOrderedDataInputStream(new byte[] {0, 3, 'a', 'b', 'c', 7});
+        assertEquals("abc", utf.readUTF());
+        assertEquals(5, utf.position);
+        assertEquals(7, utf.readByte());
     }
 
     @Test
