@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class o0_2 implements a0.p0_2 {
     private final a0.v2_2 entries;
-    private final androidx.navigation.compose.f_2 navigator;
+    private final androidx.navigation.compose.ComposeNavigator navigator;
 
-    public o0_2(a0.v2_2 entries, int kind, androidx.navigation.compose.f_2 navigator) {
+    public o0_2(a0.v2_2 entries, int kind, androidx.navigation.compose.ComposeNavigator navigator) {
         this.entries = entries;
         this.navigator = navigator;
     }
@@ -16,7 +16,7 @@ public final class o0_2 implements a0.p0_2 {
     @Override
     public void a() {
         for (Object entry : new ArrayList<>((List) entries.getValue())) {
-            navigator.b().markTransitionComplete((navigation.StackEntry) entry);
+            navigator.getState().markTransitionComplete((navigation.StackEntry) entry);
         }
     }
 }

@@ -10,26 +10,21 @@ public abstract class RouteNavigator {
         this.state = state;
     }
 
-    public final StackState state() {
+    public final StackState getState() {
         if (state == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
         }
         return state;
     }
 
-    /** The same state (the name other callers use). */
-    public final StackState b() {
-        return state();
-    }
+    public abstract RouteDestination createDestination();
 
-    public abstract RouteDestination a();
+    public abstract void navigate(List entries, NavigationOptions options);
 
-    public abstract void d(List entries, NavigationOptions options);
-
-    public abstract void e(StackEntry popUpTo, boolean savedState);
+    public abstract void popBackStack(StackEntry popUpTo, boolean savedState);
 
     /** Navigator.navigate(destination, ...): the destination navigated to; a plain navigator goes where asked. */
-    public RouteDestination c(RouteDestination destination) {
+    public RouteDestination navigate(RouteDestination destination) {
         return destination;
     }
 }

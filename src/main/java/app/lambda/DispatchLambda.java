@@ -76,11 +76,11 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 // it throws, the flag stays TRUE.
                 if (((Boolean) completionPending.getValue()).booleanValue()) {
                     for (navigation.StackEntry entry : (List<navigation.StackEntry>) ((a0.v2_2) this.capture1).getValue())
-                        ((androidx.navigation.compose.f_2) this.capture0).b().markTransitionComplete(entry);
+                        ((androidx.navigation.compose.ComposeNavigator) this.capture0).getState().markTransitionComplete(entry);
 
                     completionPending.setValue(Boolean.FALSE);
                 }
-                return new l.o0_2((a0.v2_2) this.capture1, 8, (androidx.navigation.compose.f_2) this.capture0);
+                return new l.o0_2((a0.v2_2) this.capture1, 8, (androidx.navigation.compose.ComposeNavigator) this.capture0);
             }
         }
     }
@@ -762,13 +762,13 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     navigation.RouteNavigator navigator = (navigation.RouteNavigator) this.capture2;
                     entry.arguments();
                     a.d.H(capture0);
-                    navigation.RouteDestination newDestination = navigator.c(navDestination);
+                    navigation.RouteDestination newDestination = navigator.navigate(navDestination);
                     if (newDestination != null) {
                         // If the navigator gives back an equal destination, the same entry is
                         // returned. Otherwise a new entry is built with arguments that
                         // newDestination derives from the old ones. Null is returned when either
                         // destination is null.
-                        return q5.m_2.n(newDestination, navDestination) ? entry : navigator.b().createEntry(
+                        return q5.m_2.n(newDestination, navDestination) ? entry : navigator.getState().createEntry(
                                 newDestination,
                                 newDestination.b(entry.arguments())
                         );

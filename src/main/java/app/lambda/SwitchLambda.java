@@ -170,11 +170,11 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 					}
 				case 12:
 					{
-						navigation.RouteNavigator navigator = (androidx.navigation.compose.j_2) receiver;
+						navigation.RouteNavigator navigator = (androidx.navigation.compose.DialogNavigator) receiver;
 						navigation.StackEntry backStackEntry = (navigation.StackEntry) payload;
 						navigator.getClass();
 						util.Helpers.checkParameter("backStackEntry", backStackEntry);
-						navigator.state().pop(backStackEntry, false);
+						navigator.getState().pop(backStackEntry, false);
 						return;
 					}
 				case 13:

@@ -27,11 +27,11 @@ import state.SnapshotValue;
 
 import support.Util;
 
-/** The navigation host: routes over f_2 and j_2 on one back stack; composes the top screen and the visible dialogs. */
+/** The navigation host: routes over ComposeNavigator and DialogNavigator on one back stack; composes the top screen and the visible dialogs. */
 public final class NavHost {
     public final StackState state = new StackState();
-    public final f_2 composables = new f_2();
-    public final j_2 dialogs = new j_2();
+    public final ComposeNavigator composables = new ComposeNavigator();
+    public final DialogNavigator dialogs = new DialogNavigator();
     /** The top entry; a state, so that each change of the back stack recomposes. */
     public final SnapshotValue current = new SnapshotValue(null);
     public final List visibleDialogs = new SnapshotList();
@@ -46,11 +46,11 @@ public final class NavHost {
     }
 
     public NavHost composable(String route, Object content) {
-        return add(route, new e_2(composables, Util.lambdaInstance(content, true, route.hashCode())));
+        return add(route, new ComposeNavigatorDestination(composables, Util.lambdaInstance(content, true, route.hashCode())));
     }
 
     public NavHost dialog(String route, Object content) {
-        return add(route, new i_2(dialogs, Util.lambdaInstance(content, true, route.hashCode())));
+        return add(route, new DialogNavigatorDestination(dialogs, Util.lambdaInstance(content, true, route.hashCode())));
     }
 
     private NavHost add(String route, RouteDestination destination) {
@@ -76,7 +76,7 @@ public final class NavHost {
                 // The navigator maps the new entry to its destination's entry (DispatchLambda case 15).
                 StackEntry entry = (StackEntry) new DispatchLambda(destination.navigator, (Object) null, (Object) null, 15)
                         .g(state.createEntry(destination, arguments));
-                destination.navigator.d(List.of(entry), null);
+                destination.navigator.navigate(List.of(entry), null);
                 return entry;
             }
         }
@@ -90,7 +90,7 @@ public final class NavHost {
             return false;
         }
         StackEntry top = stack.get(stack.size() - 1);
-        top.destination.navigator.e(top, false);
+        top.destination.navigator.popBackStack(top, false);
         return true;
     }
 
@@ -105,16 +105,16 @@ public final class NavHost {
                 new SnapshotValue(new ArrayList<>((Set) state.trackedEntries.getValue())), composables, 16));
         List<StackEntry> stack = (List<StackEntry>) state.backStack.getValue();
         int screen = stack.size() - 1;
-        while (screen >= 0 && stack.get(screen).destination instanceof i_2) {
+        while (screen >= 0 && stack.get(screen).destination instanceof DialogNavigatorDestination) {
             screen--;
         }
         if (screen >= 0) {
             StackEntry entry = stack.get(screen);
             AppScreens.withEntryOwners(entry, null, Util.composableLambda(composer, entry.destination.route.hashCode(),
-                    (Fn2) (c, changed) -> ((e_2) entry.destination).G.O(entry, c, 0)), composer, 0);
+                    (Fn2) (c, changed) -> ((ComposeNavigatorDestination) entry.destination).content.O(entry, c, 0)), composer, 0);
         }
         for (StackEntry entry : stack.subList(screen + 1, stack.size())) {
-            composer.disposableEffect(entry, new h_2(entry, visibleDialogs, false));
+            composer.disposableEffect(entry, new VisibleEntryEffect(entry, visibleDialogs, false));
         }
         for (Object visible : new ArrayList<>(visibleDialogs)) {
             StackEntry entry = (StackEntry) visible;

@@ -80,7 +80,7 @@ import widgets.Modifiers;
  */
 public final class c_2 extends ArityLambda implements Fn3 {
     /**
-     * Kind 0 only checks its entry and draws nothing; d.a uses it as the default dialog content.
+     * Kind 0 only checks its entry and draws nothing; DialogNavigatorDefaults.a uses it as the default dialog content.
      */
     public static final c_2 z = new c_2(0);
     public static final c_2 A = new c_2(1);

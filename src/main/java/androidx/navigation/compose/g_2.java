@@ -201,11 +201,11 @@ public final class g_2 extends ArityLambda implements Fn2 {
                     }
                 }
                 StackEntry entry = (StackEntry) first;
-                // The dismiss action comes from the j_2 navigator in B. The entry content of the
-                // i_2 destination in C runs inside the entry's owners, with the state holder in A.
-                ComposeExt.bindDismiss(entry, new SwitchLambda((j_2) third, 12, entry), composer);
+                // The dismiss action comes from the DialogNavigator in B. The entry content of the
+                // DialogNavigatorDestination in C runs inside the entry's owners, with the state holder in A.
+                ComposeExt.bindDismiss(entry, new SwitchLambda((DialogNavigator) third, 12, entry), composer);
                 AppScreens.withEntryOwners(entry, (SaveableRegistry) second,
-                        Util.composableLambda(composer, -497631156, new EntryContent((i_2) fourth, 10, entry)),
+                        Util.composableLambda(composer, -497631156, new EntryContent((DialogNavigatorDestination) fourth, 10, entry)),
                         composer, 456);
                 return;
             }

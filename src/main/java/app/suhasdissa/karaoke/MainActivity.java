@@ -31,7 +31,7 @@ import state.SnapshotValue;
 import viewmodels.OwnerModel;
 
 /**
- * The start: the preferences, the view models' store, and the NavHost over f_2 and j_2 as content.
+ * The start: the preferences, the view models' store, and the NavHost over ComposeNavigator and DialogNavigator as content.
  */
 public class MainActivity extends Activity {
     /** The view models; the screens reach them through LocalViewModelStoreOwner. */

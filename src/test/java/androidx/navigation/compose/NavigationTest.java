@@ -52,18 +52,18 @@ public class NavigationTest {
     @Test
     public void composableNavigatorPushesATrackedEntryOnceAndPops() {
         StackState state = host.state;
-        StackEntry home = state.createEntry(host.composables.a(), null);
-        StackEntry next = state.createEntry(host.composables.a(), null);
-        host.composables.d(List.of(home), null);
-        host.composables.d(List.of(home, next), null);
+        StackEntry home = state.createEntry(host.composables.createDestination(), null);
+        StackEntry next = state.createEntry(host.composables.createDestination(), null);
+        host.composables.navigate(List.of(home), null);
+        host.composables.navigate(List.of(home, next), null);
         assertEquals(List.of(home, next), state.backStack.getValue());
         assertEquals(Set.of(home, next), state.trackedEntries.getValue());
 
-        host.composables.e(next, false);
+        host.composables.popBackStack(next, false);
         assertEquals(List.of(home), state.backStack.getValue());
         assertEquals(EntryLifecycle.State.CREATED, next.lifecycle.getState());
         // Tracked but no longer on the back stack: pushed again.
-        host.composables.d(List.of(next), null);
+        host.composables.navigate(List.of(next), null);
         assertEquals(List.of(home, next), state.backStack.getValue());
     }
 

@@ -6,10 +6,10 @@ import support.Util;
 
 import widgets.SharedLambdas;
 
-public abstract class b_2 {
+public abstract class ComposeNavigatorDefaults {
 
     /**
-     * Default content that f_2.a gives every destination it creates.
+     * Default content that ComposeNavigator.createDestination gives every destination it creates.
      */
     public static final ComposableBlock a =
             Util.lambdaInstance(SharedLambdas.defaultDestinationContent, false, 1621820099);

@@ -17,22 +17,22 @@ import support.Util;
 /**
  * The DisposableEffect body that ties a back stack entry's lifecycle to the visible entry list.
  */
-public final class h_2 extends ArityLambda implements Fn1 {
+public final class VisibleEntryEffect extends ArityLambda implements Fn1 {
 
-    public final StackEntry y;
+    public final StackEntry backStackEntry;
 
-    public final boolean z;
+    public final boolean isAdded;
 
-    public final List A;
+    public final List visibleEntries;
 
     /**
      * Argument order differs from field order: the list is second and the flag third.
      */
-    public h_2(StackEntry backStackEntry, List visibleEntries, boolean isAdded) {
+    public VisibleEntryEffect(StackEntry backStackEntry, List visibleEntries, boolean isAdded) {
         super(1);
-        this.y = backStackEntry;
-        this.z = isAdded;
-        this.A = visibleEntries;
+        this.backStackEntry = backStackEntry;
+        this.isAdded = isAdded;
+        this.visibleEntries = visibleEntries;
     }
 
     /**
@@ -42,12 +42,12 @@ public final class h_2 extends ArityLambda implements Fn1 {
     @Override
     public final Object g(Object scope) {
         Util.checkParam("$this$DisposableEffect", (DisposableScope) scope);
-        List visibleEntries = this.A;
-        boolean isAdded = this.z;
-        StackEntry backStackEntry = this.y;
+        List visibleEntries = this.visibleEntries;
+        boolean isAdded = this.isAdded;
+        StackEntry backStackEntry = this.backStackEntry;
 
-        DialogHostKt$PopulateVisibleList$1$1$observer$1 observer =
-                new DialogHostKt$PopulateVisibleList$1$1$observer$1(backStackEntry, visibleEntries, isAdded);
+        VisibleEntryObserver observer =
+                new VisibleEntryObserver(backStackEntry, visibleEntries, isAdded);
         backStackEntry.lifecycle.addObserver(observer);
 
         return new DisposeAction(backStackEntry, 7, observer);

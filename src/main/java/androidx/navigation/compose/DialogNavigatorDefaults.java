@@ -4,7 +4,7 @@ import composable.ComposableBlock;
 
 import support.Util;
 
-public abstract class d {
+public abstract class DialogNavigatorDefaults {
 
     /**
      * Default dialog content. Kind 0 only checks its entry and draws nothing.

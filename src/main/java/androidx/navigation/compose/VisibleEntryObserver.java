@@ -9,12 +9,12 @@ import navigation.StackEntry;
  * Lifecycle observer of a dialog entry: a started entry joins the visible list, a stopped one
  * leaves it. While inspecting, the entry is shown at once.
  */
-public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements EntryLifecycle.Observer {
+public final class VisibleEntryObserver implements EntryLifecycle.Observer {
     private final StackEntry entry;
     private final List visibleEntries;
     private final boolean inspecting;
 
-    public DialogHostKt$PopulateVisibleList$1$1$observer$1(StackEntry entry, List visibleEntries, boolean inspecting) {
+    public VisibleEntryObserver(StackEntry entry, List visibleEntries, boolean inspecting) {
         this.entry = entry;
         this.visibleEntries = visibleEntries;
         this.inspecting = inspecting;

@@ -25,10 +25,10 @@ import support.Util;
  * stack.
  */
 @RouteName("composable")
-public final class f_2 extends RouteNavigator {
+public final class ComposeNavigator extends RouteNavigator {
     @Override
-    public final RouteDestination a() {
-        return new e_2(this, b_2.a);
+    public final RouteDestination createDestination() {
+        return new ComposeNavigatorDestination(this, ComposeNavigatorDefaults.a);
     }
 
     /**
@@ -36,11 +36,11 @@ public final class f_2 extends RouteNavigator {
      * with them does not push them twice.
      */
     @Override
-    public final void d(List entries, NavigationOptions navOptions) {
+    public final void navigate(List entries, NavigationOptions navOptions) {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             StackEntry entry = (StackEntry) iterator.next();
-            StackState state = this.state();
+            StackState state = this.getState();
             Util.checkParam("backStackEntry", entry);
             n0_2 backStackEntries = state.trackedEntries;
             Iterable iterable = (Iterable) backStackEntries.getValue();
@@ -88,8 +88,8 @@ public final class f_2 extends RouteNavigator {
     }
 
     @Override
-    public final void e(StackEntry popUpTo, boolean savedState) {
+    public final void popBackStack(StackEntry popUpTo, boolean savedState) {
         Util.checkParam("popUpTo", popUpTo);
-        this.state().pop(popUpTo, savedState);
+        this.getState().pop(popUpTo, savedState);
     }
 }

@@ -15,22 +15,22 @@ import support.Util;
  * Navigator registered under the route name "dialog". It has no tracked set.
  */
 @RouteName("dialog")
-public final class j_2 extends RouteNavigator {
+public final class DialogNavigator extends RouteNavigator {
     @Override
-    public final RouteDestination a() {
-        return new i_2(this, d.a);
+    public final RouteDestination createDestination() {
+        return new DialogNavigatorDestination(this, DialogNavigatorDefaults.a);
     }
 
     /**
-     * Pushes every entry in order, with no tracking or duplicate check, unlike f_2.d.
+     * Pushes every entry in order, with no tracking or duplicate check, unlike ComposeNavigator.navigate.
      */
     @Override
-    public final void d(List entries, NavigationOptions navOptions) {
+    public final void navigate(List entries, NavigationOptions navOptions) {
         Iterator iterator = entries.iterator();
 
         while (iterator.hasNext()) {
             StackEntry entry = (StackEntry) iterator.next();
-            this.state().push(entry);
+            this.getState().push(entry);
         }
     }
 
@@ -38,8 +38,8 @@ public final class j_2 extends RouteNavigator {
      * Popping is left entirely to the state, passing savedState along.
      */
     @Override
-    public final void e(StackEntry popUpTo, boolean savedState) {
+    public final void popBackStack(StackEntry popUpTo, boolean savedState) {
         Util.checkParam("popUpTo", popUpTo);
-        this.state().pop(popUpTo, savedState);
+        this.getState().pop(popUpTo, savedState);
     }
 }
