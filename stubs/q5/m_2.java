@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's Intrinsics checks (as checks.Checks), listOf, and kotlinx's undelivered-element and exception handling.
+// Stand-in for Kotlin's Intrinsics checks (as checks.Checks) and kotlinx's undelivered-element and exception handling.
 package q5;
-
-import java.util.Collections;
-import java.util.List;
 
 public final class m_2 {
     public static void J(String name, Object value) {
@@ -15,10 +12,6 @@ public final class m_2 {
 
     public static boolean n(Object first, Object second) {
         return checks.Checks.areEqual(first, second);
-    }
-
-    public static List c1(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** Runs the undelivered-element handler; its failure is returned, not thrown. */

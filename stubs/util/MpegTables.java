@@ -1,4 +1,4 @@
-// Stand-in for a bundled helper holder: the MPEG audio header tables, Compose's mutableStateOf and Kotlin's throwOnFailure.
+// Stand-in for a bundled helper holder: the MPEG audio header tables and Compose's mutableStateOf.
 package util;
 
 import state.SnapshotValue;
@@ -16,10 +16,5 @@ public final class MpegTables {
 
     public static SnapshotValue mutableStateOf(Object value) {
         return new SnapshotValue(value);
-    }
-
-    /** Rethrows the failure a Kotlin Result holds; any other value passes. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

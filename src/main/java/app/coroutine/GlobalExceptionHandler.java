@@ -6,8 +6,8 @@ public abstract class GlobalExceptionHandler {
 	/**
 	 * Loaded once when the class initializes; handlers are later called in list order.
 	 */
-	public static final List handlers = sequences.SequenceOps.toList(
-			sequences.SequenceSources.asSequence(common.CommonHelpers.loadHandlers()));
+	public static final List handlers = kotlin.sequences.SequencesKt.toList(
+			kotlin.sequences.SequencesKt.asSequence(common.CommonHelpers.loadHandlers()));
 
 	/**
 	 * Every handler gets the exception, and a handler that throws does not stop the rest. The
@@ -34,7 +34,7 @@ public abstract class GlobalExceptionHandler {
 					finalException = exception;
 				} else {
 					finalException = new RuntimeException("Exception while trying to handle coroutine exception", throwable);
-					extensions.KotlinExtensions.addSuppressed(finalException, exception);
+					kotlin.ExceptionsKt.addSuppressed(finalException, exception);
 				}
 
 				currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, finalException);
@@ -44,9 +44,9 @@ public abstract class GlobalExceptionHandler {
 		Thread thread = Thread.currentThread();
 		// Attaching the context diagnostics is best effort; a failure here is swallowed.
 		try {
-			extensions.KotlinExtensions.addSuppressed(exception, new diagnostics.DiagnosticContextException(context));
+			kotlin.ExceptionsKt.addSuppressed(exception, new diagnostics.DiagnosticContextException(context));
 		} catch (Throwable throwable) {
-			extensions.KotlinExtensions.createFailure(throwable);
+			kotlin.ResultKt.createFailure(throwable);
 		}
 		// Reported after the diagnostics are attached, so the thread handler sees them.
 		thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);

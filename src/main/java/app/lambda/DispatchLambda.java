@@ -360,7 +360,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 List it = (List) arg;
                 q5.m_2.J("it", it);
                 androidx.activity.result.f_2.g(it, (q1.i_2) this.capture2, (a7.c_2) this.capture1,
-                        (q1.o0_2) ((b7.t_2) this.capture0).x);
+                        (q1.o0_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.capture0).element);
                 return p6.u_2.a;
             }
             case 10: {
@@ -612,19 +612,19 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                         // A newline is inserted only when keyInput.e is false; otherwise the flag
                         // in capture0 is cleared and nothing is inserted.
                         if (!keyInput.e) {
-                            keyInput.a(q5.m_2.c1(new q1.c_2(1, "\n")));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new q1.c_2(1, "\n")));
                             return p6.u_2.a;
                         }
-                        ((b7.p_2) this.capture0).x = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) this.capture0).element = false;
                         return p6.u_2.a;
                     }
                     case 44: {
                         v.j1_2 keyInput = (v.j1_2) this.capture1;
                         if (!keyInput.e) {
-                            keyInput.a(q5.m_2.c1(new q1.c_2(1, "\t")));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new q1.c_2(1, "\t")));
                             return p6.u_2.a;
                         }
-                        ((b7.p_2) this.capture0).x = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) this.capture0).element = false;
                         return p6.u_2.a;
                     }
                     case 45: {
@@ -739,7 +739,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 }
 
                 // The pending view is set even when owner is not an AndroidComposeView.
-                Object pendingView = ((b7.t_2) this.capture0).x;
+                Object pendingView = ((kotlin.jvm.internal.Ref.ObjectRef) this.capture0).element;
                 if (pendingView != null) {
                     ((x1.f_2) this.capture2).setView$ui_release(
                             (View) pendingView

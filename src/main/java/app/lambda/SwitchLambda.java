@@ -297,7 +297,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 				// before the marker is kept.
 				case 16:
 					{
-						((functions.Callback1) receiver).invoke(strings.StringOps.replace(((models.Item) payload).url, "/watch?v=", ""));
+						((functions.Callback1) receiver).invoke(kotlin.text.StringsKt.replace(((models.Item) payload).url, "/watch?v=", "", false));
 						return;
 					}
 				case 17:
@@ -388,7 +388,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 								int rawOffset;
 								if (mapping != 1 && mapping != 2) {
 									if (mapping != 3) {
-										throw new errors.NoBranchException();
+										throw new kotlin.NoWhenBranchMatchedException();
 									}
 									rawOffset = richtext.TextSpan.end(manager.currentValue().selection);
 								} else {
@@ -411,21 +411,21 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 												if (delegate != null) {
 													richtext.StyledText text = delegate.text;
 													if (text != null) {
-														ranges.IntSpan range = new ranges.IntSpan(0, text.length() - 1);
-														if ((Object) range instanceof ranges.FloatSpan) {
+														kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, text.length() - 1);
+														if ((Object) range instanceof kotlin.ranges.ClosedFloatingPointRange) {
 															comparable = offset;
-															ranges.FloatSpan floatRange = (ranges.FloatSpan) (Object) range;
+															kotlin.ranges.ClosedFloatingPointRange floatRange = (kotlin.ranges.ClosedFloatingPointRange) (Object) range;
 															util.Helpers.checkParameter("<this>", comparable);
-															if ((!(floatRange.lower <= floatRange.upper) ? 1 : 0) != 0) {
+															if (floatRange.isEmpty()) {
 																throw new IllegalArgumentException("Cannot coerce value to an empty range: "
 																		+ floatRange + ".");
 															}
-															if (ranges.FloatSpan.lessOrEqual(comparable, floatRange.upperBound())
-																	&& !ranges.FloatSpan.lessOrEqual(floatRange.upperBound(), comparable)) {
-																comparable = floatRange.upperBound();
-															} else if (ranges.FloatSpan.lessOrEqual(floatRange.lowerBound(), comparable)
-																	&& !ranges.FloatSpan.lessOrEqual(comparable, floatRange.lowerBound())) {
-																comparable = floatRange.lowerBound();
+															if (floatRange.lessThanOrEquals(comparable, floatRange.getEndInclusive())
+																	&& !floatRange.lessThanOrEquals(floatRange.getEndInclusive(), comparable)) {
+																comparable = floatRange.getEndInclusive();
+															} else if (floatRange.lessThanOrEquals(floatRange.getStart(), comparable)
+																	&& !floatRange.lessThanOrEquals(comparable, floatRange.getStart())) {
+																comparable = floatRange.getStart();
 															}
 															offset = ((Number) comparable).intValue();
 														} else {
@@ -438,7 +438,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 																		+ range + ".");
 															}
 															if (offset >= zero.intValue()) {
-																int last = range.last;
+																int last = range.getLast();
 																if (offset > Integer.valueOf(last).intValue()) {
 																	comparable = last;
 																	offset = ((Number) comparable).intValue();
@@ -472,7 +472,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 																			}
 																			float startX = textfield.SelectionMath.horizontalPosition(textLayout, lineStart, true, reversed);
 																			float endX = textfield.SelectionMath.horizontalPosition(textLayout, lineEnd, false, reversed);
-																			float clampedX = extensions.KotlinExtensions.coerceIn(dragX, Math.min(startX, endX),
+																			float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(startX, endX),
 																					Math.max(startX, endX));
 																			// The magnifier is hidden once the drag is more than
 																			// half its width past the line. With width 200, a
@@ -574,7 +574,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 										throw new serialerrors.SerializationFailure(1,
 												"The suggested name '" + name + "' for property " + descriptor.nameAt(index)
 												+ " is already one of the names for property "
-												+ descriptor.nameAt(((Number) strings.MapOps.getValue(name, map)).intValue()) + " in " + descriptor);
+												+ descriptor.nameAt(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor);
 									}
 									map.put(name, index);
 								}
@@ -582,7 +582,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 						}
 					}
 					// No names gives the shared empty map instead.
-					return map.isEmpty() ? emptycollections.EmptyMap.INSTANCE : map;
+					return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
 				}
 			default:
 				{

@@ -9,8 +9,6 @@ import app.coroutine.ContextProvider;
 
 import async.Completion;
 
-import collections.Lists;
-
 import common.Checks;
 
 import coroutines.SuspendBlock;
@@ -24,6 +22,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import lang.VoidResult;
 
 import snapshot.SnapshotList;
@@ -31,10 +33,6 @@ import snapshot.SnapshotList;
 import storage.DocumentStorage;
 import storage.FileStorage;
 import storage.StorageFile;
-
-import text.Strings;
-
-import util.MpegTables;
 
 /**
  * Fills owner.files with the subdirectories of the output folder. The folder is the targetFolder
@@ -56,7 +54,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
     @Override
     public final Object invokeSuspend(Object params) {
         List dirs;
-        MpegTables.throwOnFailure(params);
+        ResultKt.throwOnFailure(params);
         PlaybackViewModel owner = this.owner;
 
         SimpleDateFormat outFormat = DateFormats.FILE_NAME;
@@ -74,7 +72,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
         String string = prefs.getString("targetFolder", "");
 
         StorageFile storage;
-        if (string == null || Strings.isBlank(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             // getExternalFilesDir returns null when external storage is unavailable, so fall back
             // to internal storage.
             File outputDir = context.getExternalFilesDir(null);
@@ -104,7 +102,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
                 destination.add(it);
             }
         }
-        dirs = Lists.copyOf(destination);
+        dirs = CollectionsKt.toList(destination);
         SnapshotList files2 = owner.files;
         // The old list is cleared before the new entries are added, so the list is replaced in two
         // steps.

@@ -9,8 +9,6 @@ import draw.DrawStyle;
 import draw.Fill;
 import draw.Stroke;
 
-import extensions.KotlinExtensions;
-
 import geometry.Offset;
 import geometry.Size;
 
@@ -20,6 +18,8 @@ import graphics.Color;
 import graphics.ShaderBrush;
 import graphics.Shadow;
 import graphics.SolidColor;
+
+import kotlin.ranges.RangesKt;
 
 import checks.Checks;
 
@@ -58,7 +58,7 @@ public final class StyledTextPaint extends TextPaint {
 				Checks.checkNotNullParameter("<this>", paint);
 				nextAlpha = paint.getAlpha() / 255f;
 			} else {
-				nextAlpha = KotlinExtensions.coerceIn(alpha, 0f, 1f);
+				nextAlpha = RangesKt.coerceIn(alpha, 0f, 1f);
 			}
 
 			brush.applyTo(nextAlpha, size, drawScope);

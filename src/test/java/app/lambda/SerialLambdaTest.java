@@ -77,6 +77,6 @@ public class SerialLambdaTest {
 
         EnumDescriptor none = new EnumDescriptor(1, "Empty");
         none.addElement("a", false);
-        assertSame(emptycollections.EmptyMap.INSTANCE, new SwitchLambda(none, 21, new JsonFormat()).invoke());
+        assertSame(kotlin.collections.MapsKt.emptyMap(), new SwitchLambda(none, 21, new JsonFormat()).invoke());
     }
 }

@@ -15,7 +15,7 @@ import state.SnapshotValue;
 
 public class TextEditingLambdaTest {
     private final List<h0_2> sent = new ArrayList<>();
-    private final b7.p_2 handled = new b7.p_2();
+    private final kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
 
     private static h0_2 value(String text, int start, int end) {
         return new h0_2(new e_2(text), l7.x.g0(start, end));
@@ -58,12 +58,12 @@ public class TextEditingLambdaTest {
     public void singleLineFieldLeavesNewlineAndTabToOthers() {
         h0_2 text = value("abc", 3, 3);
         v.j1_2 keys = keyInput(text, true, null);
-        handled.x = true;
+        handled.element = true;
         run(v.h0_2.NEW_LINE, keys, text);
-        assertFalse(handled.x);
-        handled.x = true;
+        assertFalse(handled.element);
+        handled.element = true;
         run(v.h0_2.TAB, keys, text);
-        assertFalse(handled.x);
+        assertFalse(handled.element);
         assertEquals(0, sent.size());
     }
 

@@ -95,7 +95,7 @@ public final class NavHost {
     }
 
     public StackEntry top() {
-        return (StackEntry) collections.ListOps.lastOrNull((List) state.backStack.getValue());
+        return (StackEntry) kotlin.collections.CollectionsKt.lastOrNull((List) state.backStack.getValue());
     }
 
     public void compose(DefaultComposer composer) {

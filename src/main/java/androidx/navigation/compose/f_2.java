@@ -1,11 +1,12 @@
 package androidx.navigation.compose;
 
-import collections.ListOps;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.flow.n0_2;
 
@@ -15,8 +16,6 @@ import navigation.RouteName;
 import navigation.RouteNavigator;
 import navigation.StackEntry;
 import navigation.StackState;
-
-import sets.SetOps;
 
 import support.Util;
 
@@ -78,11 +77,11 @@ public final class f_2 extends RouteNavigator {
 
             // The current top joins the tracked set before the push, so it stays tracked along
             // with the new entry. With an empty back stack, only the new entry is added.
-            StackEntry oldEntry = (StackEntry) ListOps.lastOrNull((List) backStack.getValue());
+            StackEntry oldEntry = (StackEntry) CollectionsKt.lastOrNull((List) backStack.getValue());
             if (oldEntry != null) {
-                backStackEntries.k(SetOps.plus((Set) backStackEntries.getValue(), oldEntry));
+                backStackEntries.k(SetsKt.plus((Set) backStackEntries.getValue(), oldEntry));
             }
-            backStackEntries.k(SetOps.plus((Set) backStackEntries.getValue(), entry));
+            backStackEntries.k(SetsKt.plus((Set) backStackEntries.getValue(), entry));
             state.push(entry);
         }
     }

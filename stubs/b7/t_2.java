@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef.
-package b7;
-
-public final class t_2 {
-    public Object x;
-}
