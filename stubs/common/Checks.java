@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks, the app's lateinit preferences and the coroutine launch builder.
+// Stand-in for the app's lateinit preferences and the coroutine launch builder.
 package common;
 
 import android.content.SharedPreferences;
@@ -15,18 +15,6 @@ public final class Checks {
     public static SharedPreferences prefs;
 
     private Checks() {
-    }
-
-    public static void requireParam(String name, Object value) {
-        checks.Checks.checkNotNullParameter(name, value);
-    }
-
-    public static void requireValue(String expression, Object value) {
-        checks.Checks.checkNotNullValue(expression, value);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return checks.Checks.areEqual(first, second);
     }
 
     public static void throwUninit(String name) {

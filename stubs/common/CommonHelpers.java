@@ -16,6 +16,6 @@ public final class CommonHelpers {
     }
 
     public static void checkValue(Object value) {
-        checks.Checks.checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

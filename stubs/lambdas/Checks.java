@@ -3,7 +3,7 @@ package lambdas;
 
 public final class Checks {
     public static void verify(descriptors.Descriptor descriptor, jsonformat.JsonFormat json) {
-        checks.Checks.checkNotNullParameter("descriptor", descriptor);
-        checks.Checks.checkNotNullParameter("json", json);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
     }
 }

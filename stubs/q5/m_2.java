@@ -1,22 +1,10 @@
-// Stand-in for Kotlin's Intrinsics checks (as checks.Checks), listOf, and kotlinx's undelivered-element and exception handling.
+// Stand-in for Kotlin's listOf and kotlinx's undelivered-element and exception handling.
 package q5;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class m_2 {
-    public static void J(String name, Object value) {
-        checks.Checks.checkNotNullParameter(name, value);
-    }
-
-    public static void F(Object value) {
-        checks.Checks.checkNotNull(value);
-    }
-
-    public static boolean n(Object first, Object second) {
-        return checks.Checks.areEqual(first, second);
-    }
-
     public static List c1(Object element) {
         return Collections.singletonList(element);
     }

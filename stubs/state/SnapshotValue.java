@@ -19,7 +19,7 @@ public class SnapshotValue implements runtime.SnapshotMutableState {
         Object old = this.value;
         this.value = value;
         Runnable listener = onChange;
-        if (listener != null && !checks.Checks.areEqual(old, value)) {
+        if (listener != null && !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
             listener.run();
         }
     }

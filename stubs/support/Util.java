@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's parameter check and Compose's lambda and painter helpers.
+// Stand-in for Compose's lambda and painter helpers.
 package support;
 
 import android.content.Context;
@@ -8,10 +8,6 @@ import runtime.ComposerApi;
 import runtime.DefaultComposer;
 
 public final class Util {
-    public static void checkParam(String name, Object value) {
-        checks.Checks.checkNotNullParameter(name, value);
-    }
-
     public static ComposableBlock lambdaInstance(Object block, boolean tracked, int key) {
         return new ComposableBlock(key, block);
     }

@@ -20,7 +20,7 @@ public final class RectPair {
         RectPair c = (RectPair) o;
         // Equal only when both fields match position by position, so (a, b) and (b, a) are not
         // equal.
-        z = checks.Checks.areEqual(c.first, this.first) && checks.Checks.areEqual(c.second, this.second) ? true : z1;
+        z = kotlin.jvm.internal.Intrinsics.areEqual(c.first, this.first) && kotlin.jvm.internal.Intrinsics.areEqual(c.second, this.second) ? true : z1;
         return z;
     }
 

@@ -2,6 +2,7 @@ package models;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -81,7 +82,7 @@ public final class PipedVideoResponse {
             return false;
         }
         PipedVideoResponse pipedVideoResponse = (PipedVideoResponse) obj;
-        if (!Checks.areEqual(this.title, pipedVideoResponse.title) || !Checks.areEqual(this.hls, pipedVideoResponse.hls) || !Checks.areEqual(this.dash, pipedVideoResponse.dash) || !Checks.areEqual(this.audioStreams, pipedVideoResponse.audioStreams) || !Checks.areEqual(this.videoStreams, pipedVideoResponse.videoStreams)) {
+        if (!Intrinsics.areEqual(this.title, pipedVideoResponse.title) || !Intrinsics.areEqual(this.hls, pipedVideoResponse.hls) || !Intrinsics.areEqual(this.dash, pipedVideoResponse.dash) || !Intrinsics.areEqual(this.audioStreams, pipedVideoResponse.audioStreams) || !Intrinsics.areEqual(this.videoStreams, pipedVideoResponse.videoStreams)) {
             return false;
         }
         return true;

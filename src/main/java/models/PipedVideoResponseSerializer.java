@@ -2,6 +2,7 @@ package models;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 import serial.SerializerUtils;
 
 /**
@@ -42,7 +42,7 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = PipedVideoResponse.serializers;
@@ -91,8 +91,8 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PipedVideoResponse pipedVideoResponse = (PipedVideoResponse) obj;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", pipedVideoResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pipedVideoResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         PipedVideoResponseCompanion companion = PipedVideoResponse.Companion;
@@ -101,7 +101,7 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
         // empty list for the streams, so a change to one must be made in both places.
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = pipedVideoResponse.title;
-        if (shouldEncodeDefaults || !Checks.areEqual(str, "")) {
+        if (shouldEncodeDefaults || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, str);
         }
         boolean shouldEncodeDefaults2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
@@ -118,12 +118,12 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
         ArrayList arrayList = pipedVideoResponse.audioStreams;
         // This uses list equality, so any empty list counts as the default and is left out.
         // Reading it back yields a fresh empty list, which is equal.
-        if (shouldEncodeDefaults4 || !Checks.areEqual(arrayList, new ArrayList())) {
+        if (shouldEncodeDefaults4 || !Intrinsics.areEqual(arrayList, new ArrayList())) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, PipedVideoResponse.serializers[3], arrayList);
         }
         boolean shouldEncodeDefaults5 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         ArrayList arrayList2 = pipedVideoResponse.videoStreams;
-        if (shouldEncodeDefaults5 || !Checks.areEqual(arrayList2, new ArrayList())) {
+        if (shouldEncodeDefaults5 || !Intrinsics.areEqual(arrayList2, new ArrayList())) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PipedVideoResponse.serializers[4], arrayList2);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,6 @@
 package models;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import runtime.Checks;
 
@@ -160,7 +161,7 @@ public final class VideoStreams {
         VideoStreams videoStreams = (VideoStreams) obj;
         // Fields are compared by value, with null equal only to null, so two entries decoded from
         // the same input are equal.
-        if (!Checks.areEqual(this.url, videoStreams.url) || !Checks.areEqual(this.format, videoStreams.format) || !Checks.areEqual(this.quality, videoStreams.quality) || !Checks.areEqual(this.mimeType, videoStreams.mimeType) || !Checks.areEqual(this.codec, videoStreams.codec) || !Checks.areEqual(this.audioTrackId, videoStreams.audioTrackId) || !Checks.areEqual(this.audioTrackName, videoStreams.audioTrackName) || !Checks.areEqual(this.videoOnly, videoStreams.videoOnly) || !Checks.areEqual(this.bitrate, videoStreams.bitrate) || !Checks.areEqual(this.initStart, videoStreams.initStart) || !Checks.areEqual(this.initEnd, videoStreams.initEnd) || !Checks.areEqual(this.indexStart, videoStreams.indexStart) || !Checks.areEqual(this.indexEnd, videoStreams.indexEnd) || !Checks.areEqual(this.width, videoStreams.width) || !Checks.areEqual(this.height, videoStreams.height) || !Checks.areEqual(this.fps, videoStreams.fps)) {
+        if (!Intrinsics.areEqual(this.url, videoStreams.url) || !Intrinsics.areEqual(this.format, videoStreams.format) || !Intrinsics.areEqual(this.quality, videoStreams.quality) || !Intrinsics.areEqual(this.mimeType, videoStreams.mimeType) || !Intrinsics.areEqual(this.codec, videoStreams.codec) || !Intrinsics.areEqual(this.audioTrackId, videoStreams.audioTrackId) || !Intrinsics.areEqual(this.audioTrackName, videoStreams.audioTrackName) || !Intrinsics.areEqual(this.videoOnly, videoStreams.videoOnly) || !Intrinsics.areEqual(this.bitrate, videoStreams.bitrate) || !Intrinsics.areEqual(this.initStart, videoStreams.initStart) || !Intrinsics.areEqual(this.initEnd, videoStreams.initEnd) || !Intrinsics.areEqual(this.indexStart, videoStreams.indexStart) || !Intrinsics.areEqual(this.indexEnd, videoStreams.indexEnd) || !Intrinsics.areEqual(this.width, videoStreams.width) || !Intrinsics.areEqual(this.height, videoStreams.height) || !Intrinsics.areEqual(this.fps, videoStreams.fps)) {
             return false;
         }
         return true;

@@ -2,11 +2,11 @@ package saveable;
 
 import app.lambda.DisposeAction;
 
-import checks.Checks;
-
 import functions.Func1;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 
@@ -28,7 +28,7 @@ public final class DisposableLambda extends LambdaBase implements Func1 {
   
   @Override
   public final Object invoke(Object paramObject) {
-    Checks.checkNotNullParameter("$this$DisposableEffect", (EffectScope)paramObject);
+    Intrinsics.checkNotNullParameter((EffectScope)paramObject, "$this$DisposableEffect");
     LoadingListState object = this.registry;
     Map object1 = object.holders;
     Object object2 = this.key;

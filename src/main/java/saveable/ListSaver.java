@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.lambda.SaverFunction;
 
-import checks.Checks;
-
 import functions.Func2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 
@@ -25,7 +25,7 @@ public final class ListSaver extends LambdaBase implements Func2 {
     @Override
     public final Object save(Object obj, Object obj2) {
         SaverScope saverScope = (SaverScope) obj;
-        Checks.checkNotNullParameter("$this$Saver", saverScope);
+        Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
         List list = (List) this.saver.save(saverScope, obj2);
         List list2 = list;
         int size = list2.size();

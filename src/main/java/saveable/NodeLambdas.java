@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.coroutine.NodeInvalidation;
 
-import checks.Checks;
-
 import core.UnitValue;
 
 import events.Event;
@@ -21,6 +19,8 @@ import functions.Func1;
 import graphics.GraphicsScope;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 
@@ -93,10 +93,10 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
         switch (this.kind) {
             case 5:
             case 10:
-                Checks.checkNotNullParameter("it", focusNode);
+                Intrinsics.checkNotNullParameter(focusNode, "it");
                 return androidx.compose.ui.focus.a_2.y(focusNode);
             default:
-                Checks.checkNotNullParameter("it", focusNode);
+                Intrinsics.checkNotNullParameter(focusNode, "it");
                 return androidx.compose.ui.focus.a_2.y(focusNode);
         }
     }
@@ -109,7 +109,7 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
         switch (this.kind) {
             case 25:
                 {
-                    Checks.checkNotNullParameter("coordinator", coordinator);
+                    Intrinsics.checkNotNullParameter(coordinator, "coordinator");
                     NodeLayer layer = coordinator.layer;
                     if (layer != null) {
                         layer.invalidate();
@@ -117,7 +117,7 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
                     return;
                 }
             default:
-                Checks.checkNotNullParameter("coordinator", coordinator);
+                Intrinsics.checkNotNullParameter(coordinator, "coordinator");
                 if (coordinator.isAttached()) {
                     LayerProperties properties = coordinator.lastProperties;
                     // With nothing to compare against, it updates and stops without scheduling
@@ -179,12 +179,12 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
     public final void invalidateNode(ModifierNode modifierNode) {
         switch (this.kind) {
             case 14:
-                Checks.checkNotNullParameter("it", modifierNode);
+                Intrinsics.checkNotNullParameter(modifierNode, "it");
                 modifierNode.invalidated = true;
                 NodeInvalidation.invalidate(modifierNode);
                 return;
             default:
-                Checks.checkNotNullParameter("it", modifierNode);
+                Intrinsics.checkNotNullParameter(modifierNode, "it");
                 modifierNode.update();
                 return;
         }
@@ -197,28 +197,28 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
     public final void updateChildState(LinesOwner linesOwner) {
         switch (this.kind) {
             case 17:
-                Checks.checkNotNullParameter("child", linesOwner);
+                Intrinsics.checkNotNullParameter(linesOwner, "child");
                 linesOwner.lines().used = false;
                 return;
             case 18:
-                Checks.checkNotNullParameter("child", linesOwner);
+                Intrinsics.checkNotNullParameter(linesOwner, "child");
                 linesOwner.lines().previouslyUsed = linesOwner.lines().used;
                 return;
             case 19:
-                Checks.checkNotNullParameter("it", linesOwner);
+                Intrinsics.checkNotNullParameter(linesOwner, "it");
                 linesOwner.lines().queried = false;
                 return;
             case 21:
-                Checks.checkNotNullParameter("it", linesOwner);
+                Intrinsics.checkNotNullParameter(linesOwner, "it");
                 // Only the call is made; its result is discarded.
                 linesOwner.lines();
                 return;
             case 22:
-                Checks.checkNotNullParameter("it", linesOwner);
+                Intrinsics.checkNotNullParameter(linesOwner, "it");
                 linesOwner.lines().previouslyUsed = linesOwner.lines().used;
                 return;
             default:
-                Checks.checkNotNullParameter("it", linesOwner);
+                Intrinsics.checkNotNullParameter(linesOwner, "it");
                 linesOwner.lines().queried = false;
                 return;
         }
@@ -231,13 +231,13 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
     public final void updateLayoutNode(UiNode layoutNode) {
         switch (this.kind) {
             case 28:
-                Checks.checkNotNullParameter("layoutNode", layoutNode);
+                Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                 if (layoutNode.needsRelayout()) {
                     layoutNode.requestRelayout(false);
                 }
                 return;
             default:
-                Checks.checkNotNullParameter("layoutNode", layoutNode);
+                Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                 if (layoutNode.needsRelayout()) {
                     layoutNode.requestRelayout(false);
                 }
@@ -257,25 +257,25 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
             case 0:
                 {
                     Map map = (Map) obj;
-                    Checks.checkNotNullParameter("it", map);
+                    Intrinsics.checkNotNullParameter(map, "it");
                     // Kind 0 builds a state holder from the given map.
                     return new LoadingListState(map);
                 }
             case 1:
-                Checks.checkNotNullParameter("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return obj;
             case 2:
             case 3:
                 {
                     ConfigNode configNode = (ConfigNode) obj;
-                    Checks.checkNotNullParameter("it", configNode);
+                    Intrinsics.checkNotNullParameter(configNode, "it");
                     // Kinds 2 and 3 accept any config node and do nothing.
                     return unit;
                 }
             case 4:
                 {
                     Event event = (Event) obj;
-                    Checks.checkNotNullParameter("it", event);
+                    Intrinsics.checkNotNullParameter(event, "it");
                     // Kind 4 accepts every event except filtered ones.
                     return !(event instanceof FilteredEvent);
                 }
@@ -295,10 +295,10 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
                 }
             case 12:
                 // Kinds 12 and 13 are empty blocks that only check their receiver for null.
-                Checks.checkNotNullParameter("$this$null", (GraphicsScope) obj);
+                Intrinsics.checkNotNullParameter((GraphicsScope) obj, "$this$null");
                 return unit;
             case 13:
-                Checks.checkNotNullParameter("$this$layout", (PlaceScope) obj);
+                Intrinsics.checkNotNullParameter((PlaceScope) obj, "$this$layout");
                 return unit;
             case 14:
             case 15:
@@ -318,14 +318,14 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
             case 24:
                 {
                     ObserverNode observerNode = (ObserverNode) obj;
-                    Checks.checkNotNullParameter("it", observerNode);
+                    Intrinsics.checkNotNullParameter(observerNode, "it");
                     // Kind 24 skips a detached observer; otherwise it refreshes the focus state
                     // and passes the node on only when the state differs.
                     if (observerNode.isAttached()) {
                         FocusNode focusNode = (FocusNode) observerNode.observed;
                         FocusStatus previousState = focusNode.focusState;
                         focusNode.refreshFocusState();
-                        if (!Checks.areEqual(previousState, focusNode.focusState)) {
+                        if (!Intrinsics.areEqual(previousState, focusNode.focusState)) {
                             androidx.compose.ui.focus.a_2.x(focusNode);
                         }
                     }
@@ -336,7 +336,7 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
                 invalidateCoordinator((Coordinator) obj);
                 return unit;
             case 27:
-                Checks.checkNotNullParameter("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Kind 27 is true for a scope that is no longer valid.
                 return !((OwnerScope) obj).isValid();
             default:
@@ -368,13 +368,13 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
         switch (this.kind) {
             case 16:
                 {
-                    Checks.checkNotNullParameter("it", layoutNode);
+                    Intrinsics.checkNotNullParameter(layoutNode, "it");
                     PreviewDelegate previewDelegate = layoutNode.layoutState.previewDelegate;
-                    Checks.checkNotNull(previewDelegate);
+                    Intrinsics.checkNotNull(previewDelegate);
                     return previewDelegate;
                 }
             default:
-                Checks.checkNotNullParameter("it", layoutNode);
+                Intrinsics.checkNotNullParameter(layoutNode, "it");
                 return layoutNode.layoutState.measureDelegate;
         }
     }

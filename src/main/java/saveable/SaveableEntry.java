@@ -1,9 +1,9 @@
 package saveable;
 
-import checks.Checks;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import state.LocalKey;
 
@@ -15,7 +15,7 @@ public final class SaveableEntry {
   public final ListState valueHolder;
   
   public SaveableEntry(LoadingListState paramLoadingListState, Object paramObject) {
-    Checks.checkNotNullParameter("key", paramObject);
+    Intrinsics.checkNotNullParameter(paramObject, "key");
     this.key = paramObject;
     this.registered = true;
     // Restores from the state saved under this key, or null when none was saved.
@@ -26,7 +26,7 @@ public final class SaveableEntry {
   }
   
   public final void saveTo(Map<Object, Object> paramMap) {
-    Checks.checkNotNullParameter("map", paramMap);
+    Intrinsics.checkNotNullParameter(paramMap, "map");
     // An unregistered entry leaves the map untouched.
     if (this.registered) {
       Map<String, List<Object>> map = (Map<String, List<Object>>)this.valueHolder.saveAll();

@@ -1,8 +1,8 @@
 package saveable;
 
-import checks.Checks;
-
 import functions.Func1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +16,7 @@ public final class SaverLambda extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter("it", obj);
+        Intrinsics.checkNotNullParameter(obj, "it");
         StateRegistry registry = this.stateHolder.parentRegistry;
         // With no parent registry everything counts as savable; otherwise the parent decides.
         return registry != null ? registry.canBeSaved(obj) : true;

@@ -21,9 +21,9 @@ public final class JobCancellationException extends CancellationException {
         // same job and message are equal.
         return (other == this ||
 				(other instanceof JobCancellationException &&
-						util.Helpers.areEqual(((JobCancellationException) other).getMessage(), this.getMessage()) &&
-						util.Helpers.areEqual(((JobCancellationException) other).job, job) &&
-						util.Helpers.areEqual(((JobCancellationException) other).getCause(), this.getCause())));
+						kotlin.jvm.internal.Intrinsics.areEqual(((JobCancellationException) other).getMessage(), this.getMessage()) &&
+						kotlin.jvm.internal.Intrinsics.areEqual(((JobCancellationException) other).job, job) &&
+						kotlin.jvm.internal.Intrinsics.areEqual(((JobCancellationException) other).getCause(), this.getCause())));
 
 	}
 
@@ -39,7 +39,7 @@ public final class JobCancellationException extends CancellationException {
     public final int hashCode() {
         String message = this.getMessage();
         // A null message fails here, and a null job fails on hashCode below.
-        util.Helpers.checkNotNull(message);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(message);
         return (((message.hashCode() * 31)
 				+ job.hashCode()) * 31)
 				+ (this.getCause() == null ? 0 : this.getCause().hashCode());

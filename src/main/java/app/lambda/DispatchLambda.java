@@ -49,14 +49,14 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
     public final a0.p0_2 createEffect(a0.q0_2 ce) {
         switch (caseIndex) {
             case 0: {
-                q5.m_2.J("$this$DisposableEffect", ce);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
                 return new v_2((a0.e1_2) capture2,
                         (Map) capture1,
                         (o.m_2) capture0,
                         0);
             }
             case 1: {
-                q5.m_2.J("$this$DisposableEffect", ce);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
                 // c() is called on the state, when it is non-null, before the state is stored in
                 // capture0. This only happens when z0_2.d is true.
                 if (z0_2.d((a0.e1_2) capture2)) {
@@ -70,7 +70,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 return new b.c_2(1, (a0.e1_2) capture0);
             }
             default: {
-                q5.m_2.J("$this$DisposableEffect", ce);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
                 a0.e1_2 completionPending = (a0.e1_2) this.capture2;
                 // Every entry is handed to markTransitionComplete before the flag is cleared. If
                 // it throws, the flag stays TRUE.
@@ -88,7 +88,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
     public final void placeLayout(d1.t0_2 placementScope) {
         switch (caseIndex) {
             case 3: {
-                q5.m_2.J("$this$layout", placementScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 p.j0_2 offsetNode = (p.j0_2) this.capture2;
                 d1.u0_2 placeable = (d1.u0_2) this.capture1;
                 w1.c_2 density = (d1.h0_2) this.capture0;
@@ -102,7 +102,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 return;
             }
             case 4: {
-                q5.m_2.J("$this$layout", placementScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 d1.u0_2 placeable = (d1.u0_2) this.capture2;
                 d1.h0_2 measureScope = (d1.h0_2) this.capture1;
                 p.m0_2 paddingNode = (p.m0_2) this.capture0;
@@ -112,19 +112,19 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 return;
             }
             default: {
-                q5.m_2.J("$this$layout", placementScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 p.p0_2 measurePolicy = (p.p0_2) this.capture2;
                 p.o0_2 measureResult = (p.o0_2) this.capture1;
                 w1.k_2 layoutDirection = ((d1.h0_2) this.capture0).getLayoutDirection();
                 measurePolicy.getClass();
-                q5.m_2.J("measureResult", measureResult);
-                q5.m_2.J("layoutDirection", layoutDirection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int startIndex = measureResult.b;
                 // Only children in [b, c) are placed. Their main-axis positions start at index 0,
                 // so with b of 2 child 3 reads mainPositions[1].
                 for (int i = startIndex; i < measureResult.c; i++) {
                     d1.u0_2 child = measurePolicy.f[i];
-                    q5.m_2.F(child);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                     Object parentData = ((d1.d0_2) measurePolicy.e.get(i)).q();
                     p.q0_2 childParentData;
                     if (parentData instanceof p.q0_2) {
@@ -244,10 +244,10 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             }
             case 7: {
                 q1.h0_2 newState = (q1.h0_2) arg;
-                q5.m_2.J("newTextFieldValueState", newState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newTextFieldValueState");
                 ((a0.e1_2) this.capture2).setValue(newState);
                 a0.e1_2 text = (a0.e1_2) this.capture0;
-                boolean changed = !q5.m_2.n((String) text.getValue(), newState.a.a);
+                boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newState.a.a);
                 String text1 = newState.a.a;
                 text.setValue(text1);
                 if (changed) {
@@ -257,20 +257,20 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             }
             case 8: {
                 s0.f_2 drawScope = (s0.f_2) arg;
-                q5.m_2.J("$this$drawBehind", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 v.v1_2 textFieldState = (v.v1_2) this.capture2;
                 v.w1_2 layoutResultProxy = textFieldState.c();
                 if (layoutResultProxy != null) {
                     q1.h0_2 value = (q1.h0_2) this.capture1;
                     q1.u_2 offsetMapping = (q1.u_2) this.capture0;
                     q0.o_2 canvas = drawScope.N().a();
-                    q5.m_2.J("canvas", canvas);
-                    q5.m_2.J("value", value);
-                    q5.m_2.J("offsetMapping", offsetMapping);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     k1.z_2 textLayoutResult = layoutResultProxy.a;
-                    q5.m_2.J("textLayoutResult", textLayoutResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     q0.e_2 selectionPaint = textFieldState.t;
-                    q5.m_2.J("selectionPaint", selectionPaint);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // The highlight is drawn only when k1.a0_2.b is false for the selection and
                     // the mapped start and end differ. The text itself is drawn at the end either
@@ -358,14 +358,14 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             }
             case 9: {
                 List it = (List) arg;
-                q5.m_2.J("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 androidx.activity.result.f_2.g(it, (q1.i_2) this.capture2, (a7.c_2) this.capture1,
                         (q1.o0_2) ((b7.t_2) this.capture0).x);
                 return p6.u_2.a;
             }
             case 10: {
                 w.t_2 commandContext = (w.t_2) arg;
-                q5.m_2.J("$this$commandExecutionContext", commandContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
                 int ordinal = ((v.h0_2) this.capture2).ordinal();
                 k1.e_2 text = commandContext.g;
                 v.w1_2 layoutState = commandContext.i;
@@ -705,7 +705,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             }
             case 12: {
                 q0.a0_2 layerScope = (q0.a0_2) arg;
-                q5.m_2.J("$this$graphicsLayer", layerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 a0.v2_2 scale = (a0.v2_2) this.capture1;
                 // x and y read the same state, so both axes always scale by the same amount.
                 layerScope.x = ((Number) scale.getValue()).floatValue();
@@ -716,7 +716,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             }
             case 14: {
                 f1.h1_2 owner = (f1.h1_2) arg;
-                q5.m_2.J("owner", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 AndroidComposeView composeView;
                 if (owner instanceof AndroidComposeView) {
                     composeView = (AndroidComposeView) owner;
@@ -727,8 +727,8 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 if (composeView != null) {
                     x1.f_2 viewHolder = (x1.f_2) this.capture2;
                     f1.d0_2 layoutNode = (f1.d0_2) this.capture1;
-                    q5.m_2.J("view", viewHolder);
-                    q5.m_2.J("layoutNode", layoutNode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                     // The holder and the layout node are mapped in both directions, with the view
                     // added in between, so either can be looked up from the other.
                     composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(viewHolder, layoutNode);
@@ -750,7 +750,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             }
             case 15: {
                 navigation.StackEntry entry = (navigation.StackEntry) arg;
-                q5.m_2.J("backStackEntry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 navigation.RouteDestination navDestination = entry.destination;
                 // entry.destination is declared as RouteDestination, so this check only turns null
                 // into null.
@@ -768,7 +768,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                         // returned. Otherwise a new entry is built with arguments that
                         // newDestination derives from the old ones. Null is returned when either
                         // destination is null.
-                        return q5.m_2.n(newDestination, navDestination) ? entry : navigator.b().createEntry(
+                        return kotlin.jvm.internal.Intrinsics.areEqual(newDestination, navDestination) ? entry : navigator.b().createEntry(
                                 newDestination,
                                 newDestination.b(entry.arguments())
                         );
@@ -782,7 +782,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             }
             case 17: {
                 String it = (String) arg;
-                q5.m_2.J("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 a0.e1_2 query = (a0.e1_2) this.capture2;
                 query.setValue(it);
                 ((a0.e1_2) this.capture0).setValue(Boolean.TRUE);
@@ -792,7 +792,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     app.search.SearchViewModel viewModel = (app.search.SearchViewModel) this.capture1;
                     String currentQuery = (String) query.getValue();
                     viewModel.getClass();
-                    q5.m_2.J("query", currentQuery);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuery, "query");
                     common.Checks.launch(scope.ViewModelScopes.getViewModelScope(viewModel), null, 0, new app.search.ListFetcher(viewModel, currentQuery, null), 3);
                 }
                 return p6.u_2.a;

@@ -101,7 +101,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 						// state is written only when one of those two differs.
 						if (richtext.TextSpan.same(selection, ((textinput.TextValue) state.getValue()).selection)) {
 							richtext.TextSpan composition = ((textinput.TextValue) state.getValue()).composition;
-							if (util.Helpers.areEqual(newValue.composition, composition)) {
+							if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, composition)) {
 								return;
 							}
 						}
@@ -146,7 +146,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 						draw.CachedDrawNode drawNode = (draw.CachedDrawNode) (modifier.ModifierNode) receiver;
 						layout.DrawParams params = (layout.DrawParams) payload;
 						drawNode.getClass();
-						util.Helpers.checkParameter("params", params);
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
 						draw.DrawCacheScope scope = drawNode.scope;
 						scope.getClass();
 						scope.params = params;
@@ -173,7 +173,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 						navigation.RouteNavigator navigator = (androidx.navigation.compose.j_2) receiver;
 						navigation.StackEntry backStackEntry = (navigation.StackEntry) payload;
 						navigator.getClass();
-						util.Helpers.checkParameter("backStackEntry", backStackEntry);
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 						navigator.state().pop(backStackEntry, false);
 						return;
 					}
@@ -187,9 +187,9 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 						// stops.
 						if (state == idle) {
 							Context context = (Context) payload;
-							util.Helpers.checkParameter("context", context);
+							kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 							String[] permissions = recorderModel.permissions;
-							util.Helpers.checkParameter("permissions", permissions);
+							kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
 							int length = permissions.length;
 							int index = 0;
 							int granted;
@@ -314,7 +314,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 						ResultViewModel resultModel = (ResultViewModel) receiver;
 						String vidId = (String) payload;
 						resultModel.getClass();
-						util.Helpers.checkParameter("vidId", vidId);
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vidId, "vidId");
 						// Id 18 and anything unmatched load results for vidId in the view model's
 						// scope.
 						common.Checks.launch(scope.ViewModelScopes.getViewModelScope(resultModel), null, 0, new SearchLoader(resultModel, vidId, null), 3);
@@ -370,7 +370,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 					textselection.SelectionManager manager = (textselection.SelectionManager) payload;
 					// Width is in the high 32 bits, as read below.
 					long magnifierSize = ((units.PixelSize) ((runtime.StateHolder) receiver).getValue()).packed;
-					util.Helpers.checkParameter("manager", manager);
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
 					long position;
 					// Position for the magnifier, or unspecified when no handle is being dragged.
 					compute: {
@@ -415,7 +415,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 														if ((Object) range instanceof ranges.FloatSpan) {
 															comparable = offset;
 															ranges.FloatSpan floatRange = (ranges.FloatSpan) (Object) range;
-															util.Helpers.checkParameter("<this>", comparable);
+															kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comparable, "<this>");
 															if ((!(floatRange.lower <= floatRange.upper) ? 1 : 0) != 0) {
 																throw new IllegalArgumentException("Cannot coerce value to an empty range: "
 																		+ floatRange + ".");

@@ -1,6 +1,6 @@
 package app.search;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search result that carries an error message. Equality and hash depend only on that message.
@@ -9,7 +9,7 @@ public final class ErrorResult implements SearchResult {
     public final String error;
 
     public ErrorResult(String error) {
-        Checks.requireParam("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -18,7 +18,7 @@ public final class ErrorResult implements SearchResult {
         if (this == other) return true;
         if (!(other instanceof ErrorResult)) return false;
         ErrorResult that = (ErrorResult) other;
-        if (!Checks.equal(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         return true;
     }
 

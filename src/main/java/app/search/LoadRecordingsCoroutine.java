@@ -24,6 +24,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lang.VoidResult;
 
 import snapshot.SnapshotList;
@@ -62,7 +64,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
         SimpleDateFormat outFormat = DateFormats.FILE_NAME;
         Context context = this.context;
 
-        Checks.requireParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // prefs must be set before this runs. If it is null, the coroutine ends here with an
         // exception.
         SharedPreferences prefs = Checks.prefs;
@@ -95,7 +97,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
             storage = new DocumentStorage(context, docUri);
         }
         StorageFile[] files = storage.listFiles();
-        Checks.requireValue("StorageHelper.getOutputDir(context).listFiles()", files);
+        Intrinsics.checkNotNullExpressionValue(files, "StorageHelper.getOutputDir(context).listFiles()");
         ArrayList destination = new ArrayList();
         // Only directories are kept. Plain files at the top level are skipped.
         for (StorageFile element : files) {

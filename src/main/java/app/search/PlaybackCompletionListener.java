@@ -2,7 +2,7 @@ package app.search;
 
 import android.media.MediaPlayer;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes MediaPlayer completion on to the owner's onCompletion.
@@ -14,7 +14,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mp) {
         PlaybackViewModel owner = this.owner;
 
-        Checks.requireParam("this$0", owner);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // onCompletion is read when completion fires, so replacing it later still takes effect.
         owner.onCompletion.run();
     }

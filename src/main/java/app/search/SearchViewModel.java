@@ -6,6 +6,8 @@ import common.Checks;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import scope.ViewModelScopes;
 
 import state.SnapshotValue;
@@ -21,7 +23,7 @@ public final class SearchViewModel extends ViewModel {
      * earlier call.
      */
     public final void search(String query) {
-        Checks.requireParam("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         Checks.launch(ViewModelScopes.getViewModelScope(this), null, 0, new KaraokeSearchLoader(this, query, null), 3);
     }
 }

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel;
 
 import common.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import state.SnapshotValue;
 
 import util.MpegTables;
@@ -17,7 +19,7 @@ public final class SelectedUriViewModel extends ViewModel {
 
     public SelectedUriViewModel() {
         Uri uri = Uri.EMPTY;
-        Checks.requireValue("EMPTY", uri);
+        Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
         // The initial value is Uri.EMPTY, not null.
         selectedUri = MpegTables.mutableStateOf(uri);
     }

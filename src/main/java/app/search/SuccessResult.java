@@ -1,8 +1,8 @@
 package app.search;
 
-import models.PipedVideoResponse;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Checks;
+import models.PipedVideoResponse;
 
 /**
  * A search result that wraps one PipedVideoResponse. Equality and hash follow that response alone.
@@ -11,7 +11,7 @@ public final class SuccessResult implements SearchResult {
     public final PipedVideoResponse response;
 
     public SuccessResult(PipedVideoResponse response) {
-        Checks.requireParam("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         this.response = response;
     }
 
@@ -20,7 +20,7 @@ public final class SuccessResult implements SearchResult {
         if (this == other) return true;
         if (!(other instanceof SuccessResult)) return false;
         SuccessResult that = (SuccessResult) other;
-        if (!Checks.equal(this.response, that.response)) return false;
+        if (!Intrinsics.areEqual(this.response, that.response)) return false;
         return true;
     }
 

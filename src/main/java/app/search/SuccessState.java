@@ -1,8 +1,8 @@
 package app.search;
 
-import common.Checks;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the items list.
@@ -11,7 +11,7 @@ public final class SuccessState implements SearchState {
     public final ArrayList items;
 
     public SuccessState(ArrayList items) {
-        Checks.requireParam("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         // The list is stored as given, so later changes made by the caller also change equals and
         // hashCode.
         this.items = items;
@@ -22,7 +22,7 @@ public final class SuccessState implements SearchState {
         if (this == other) return true;
         if (!(other instanceof SuccessState)) return false;
         SuccessState that = (SuccessState) other;
-        if (!Checks.equal(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
         return true;
     }
 

@@ -2,8 +2,6 @@ package cert.codec;
 
 import java.util.List;
 
-import checks.Checks;
-
 import descriptor.Descriptor;
 
 import encoding.CompositeValueEncoder;
@@ -11,6 +9,8 @@ import encoding.ValueEncoder;
 
 import generated.ElementListDescriptor;
 import generated.GeneratedDescriptor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.ValueSerializer;
 import serial.ValueWriter;
@@ -22,7 +22,7 @@ import serial.ValueWriter;
 public abstract class AbstractEncoder implements ValueEncoder, CompositeValueEncoder {
   @Override
   public void encodeNullableElement(ElementListDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
-    Checks.checkNotNullParameter("descriptor", descriptor);
+    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     encodeElementHeader(descriptor, index);
     // Null goes to a nullable serializer as a value; for a non-nullable one it is written as an
     // explicit null instead.
@@ -75,22 +75,22 @@ public abstract class AbstractEncoder implements ValueEncoder, CompositeValueEnc
    * descriptor at that index.
    */
   public ValueEncoder encodeInlineElement(GeneratedDescriptor descriptor, int index) {
-    Checks.checkNotNullParameter("descriptor", descriptor);
+    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     encodeElementHeader(descriptor, index);
     return encodeInline(descriptor.getElementDescriptor(index));
   }
   
   public void encodeSerializableElement(Descriptor descriptor, int index, ValueWriter writer, Object value) {
-    Checks.checkNotNullParameter("descriptor", descriptor);
-    Checks.checkNotNullParameter("serializer", writer);
+    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    Intrinsics.checkNotNullParameter(writer, "serializer");
     encodeElementHeader(descriptor, index);
     encodeSerializableValue(writer, value);
   }
   
   public void encodeStringElement(Descriptor descriptor, int index, String value) {
-    Checks.checkNotNullParameter("descriptor", descriptor);
+    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     // A null string is rejected before the header, so a failed call writes nothing.
-    Checks.checkNotNullParameter("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     encodeElementHeader(descriptor, index);
     encodeString(value);
   }

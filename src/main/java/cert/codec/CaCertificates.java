@@ -7,7 +7,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes CA certificates by subject, so an issuer is first narrowed by name and then confirmed by
@@ -17,13 +17,13 @@ public final class CaCertificates implements IssuerLookup {
   public final LinkedHashMap<X500Principal, Set<X509Certificate>> certsByIssuer;
 
   public CaCertificates(X509Certificate... caCerts) {
-    Checks.checkNotNullParameter("caCerts", caCerts);
+    Intrinsics.checkNotNullParameter(caCerts, "caCerts");
     // Several certificates may share a subject, so each subject keeps an insertion-ordered set;
     // equal certificates are stored once.
     LinkedHashMap linkedHashMap = new LinkedHashMap();
     for (X509Certificate x509Certificate : caCerts) {
       X500Principal x500Principal = x509Certificate.getSubjectX500Principal();
-      Checks.checkNotNullValue("caCert.subjectX500Principal", x500Principal);
+      Intrinsics.checkNotNullExpressionValue(x500Principal, "caCert.subjectX500Principal");
       Set set = (Set)linkedHashMap.get(x500Principal);
       Set linkedHashSet = set;
       if (set == null) {
@@ -37,7 +37,7 @@ public final class CaCertificates implements IssuerLookup {
   
   @Override
   public final X509Certificate findIssuer(X509Certificate x509Certificate) {
-    Checks.checkNotNullParameter("cert", x509Certificate);
+    Intrinsics.checkNotNullParameter(x509Certificate, "cert");
     // Only certificates whose subject equals this certificate's issuer name are tried; if there
     // are none, the result is null.
     Iterable iterable = (Iterable)this.certsByIssuer.get(x509Certificate.getIssuerX500Principal());
@@ -68,7 +68,7 @@ public final class CaCertificates implements IssuerLookup {
     boolean bool;
     // Equality and hash depend only on map contents, so the same certificates given in any order
     // compare equal.
-    if (paramObject == this || (paramObject instanceof CaCertificates && Checks.areEqual(((CaCertificates)paramObject).certsByIssuer, this.certsByIssuer))) {
+    if (paramObject == this || (paramObject instanceof CaCertificates && Intrinsics.areEqual(((CaCertificates)paramObject).certsByIssuer, this.certsByIssuer))) {
       bool = true;
     } else {
       bool = false;

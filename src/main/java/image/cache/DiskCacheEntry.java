@@ -8,7 +8,7 @@ import common.Body;
 
 import java.io.File;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Closeables;
 
@@ -28,7 +28,7 @@ public final class DiskCacheEntry extends CacheSnapshot {
 				}
 				else {
 					SystemFileSystem system = FileSystem.SYSTEM;
-					Checks.checkNotNull(null);
+					Intrinsics.checkNotNull(null);
 					throw null;
 				}
 			}

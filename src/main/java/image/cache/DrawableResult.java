@@ -3,7 +3,7 @@ package image.cache;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableResult {
 	public final Drawable drawable;
@@ -24,7 +24,7 @@ public final class DrawableResult {
 		}
 		DrawableResult that = (DrawableResult)other;
 		// Equal only when the drawables are equal and both share the same cache flag.
-		return Checks.areEqual(this.drawable,that.drawable) && this.fromCache == that.fromCache;
+		return Intrinsics.areEqual(this.drawable,that.drawable) && this.fromCache == that.fromCache;
 	}
 
 	@Override

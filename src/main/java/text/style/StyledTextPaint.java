@@ -21,7 +21,7 @@ import graphics.ShaderBrush;
 import graphics.Shadow;
 import graphics.SolidColor;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Text paint that applies brushes, draw styles, shadows and decorations.
 public final class StyledTextPaint extends TextPaint {
@@ -55,7 +55,7 @@ public final class StyledTextPaint extends TextPaint {
 			// are clamped, so 1.5 becomes 1.
 			if (Float.isNaN(alpha)) {
 				Paint paint = drawScope.paint;
-				Checks.checkNotNullParameter("<this>", paint);
+				Intrinsics.checkNotNullParameter(paint, "<this>");
 				nextAlpha = paint.getAlpha() / 255f;
 			} else {
 				nextAlpha = KotlinExtensions.coerceIn(alpha, 0f, 1f);
@@ -75,9 +75,9 @@ public final class StyledTextPaint extends TextPaint {
 	public final void setStroke(DrawStyle nextStroke) {
 		if (nextStroke == null)
 			return;
-		if (!Checks.areEqual(this.stroke, nextStroke)) {
+		if (!Intrinsics.areEqual(this.stroke, nextStroke)) {
 			this.stroke = nextStroke;
-			if (Checks.areEqual(nextStroke, Fill.INSTANCE)) {
+			if (Intrinsics.areEqual(nextStroke, Fill.INSTANCE)) {
 				drawScope.setStyle(0);
 			} else if (nextStroke instanceof Stroke) {
 				drawScope.setStyle(1);
@@ -85,13 +85,13 @@ public final class StyledTextPaint extends TextPaint {
 				drawScope.setStrokeWidth(strokeWidth);
 				float miter = ((Stroke) nextStroke).miter;
 				Paint paint = drawScope.paint;
-				Checks.checkNotNullParameter("<this>", paint);
+				Intrinsics.checkNotNullParameter(paint, "<this>");
 				paint.setStrokeMiter(miter);
 				int join = ((Stroke) nextStroke).join;
 				drawScope.setStrokeJoin(join);
 				int cap = ((Stroke) nextStroke).cap;
 				drawScope.setStrokeCap(cap);
-				Checks.checkNotNullParameter("<this>", paint);
+				Intrinsics.checkNotNullParameter(paint, "<this>");
 				paint.setPathEffect(null);
 			}
 		}
@@ -100,9 +100,9 @@ public final class StyledTextPaint extends TextPaint {
 	public final void setShadow(Shadow nextShadow) {
 		if (nextShadow == null)
 			return;
-		if (!Checks.areEqual(shadow, nextShadow)) {
+		if (!Intrinsics.areEqual(shadow, nextShadow)) {
 			shadow = nextShadow;
-			if (Checks.areEqual(nextShadow, Shadow.NONE)) {
+			if (Intrinsics.areEqual(nextShadow, Shadow.NONE)) {
 				clearShadowLayer();
 			} else {
 				float radius = shadow.blurRadius;
@@ -120,7 +120,7 @@ public final class StyledTextPaint extends TextPaint {
 	public final void setTextDecoration(TextDecoration nextTextDecoration) {
 		if (nextTextDecoration == null)
 			return;
-		if (!Checks.areEqual(textDecoration, nextTextDecoration)) {
+		if (!Intrinsics.areEqual(textDecoration, nextTextDecoration)) {
 			textDecoration = nextTextDecoration;
 			// Both flags come from one value, so a combined decoration turns on underline and
 			// strike-through together.

@@ -26,6 +26,8 @@ import helpers.ComposeExt;
 
 import icons.IconStore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.AppComposables;
 import lambdas.ArityLambda;
 
@@ -141,7 +143,7 @@ public final class c_2 extends ArityLambda implements Fn3 {
                 RowContentScope scope = (RowContentScope) first;
                 ComposerApi composer = (ComposerApi) second;
                 int changed = ((Number) third).intValue();
-                Util.checkParam("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skips only when the masked flags equal 16 and the composer allows it. For
                 // example, 0x10 qualifies but 0x11 does not, because 0x11 & 0x51 is 17.
                 if ((changed & 0x51) == 16) {
@@ -160,7 +162,7 @@ public final class c_2 extends ArityLambda implements Fn3 {
                 Insets padding = (Insets) first;
                 ComposerApi composer = (ComposerApi) second;
                 int changed = ((Number) third).intValue();
-                Util.checkParam("pV", padding);
+                Intrinsics.checkNotNullParameter(padding, "pV");
                 // If no bits of 0xe are set, the composer is asked whether padding changed: 4 is
                 // added if it did, 2 if not. With changed = 16 and the same padding, 16 | 2 = 18,
                 // and 18 & 0x5b = 18, so the body may skip. With changed = 0 the result is 2,
@@ -241,7 +243,7 @@ public final class c_2 extends ArityLambda implements Fn3 {
                 ColumnContentScope scope = (ColumnContentScope) first;
                 ComposerApi composer = (ComposerApi) second;
                 int changed = ((Number) third).intValue();
-                Util.checkParam("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     DefaultComposer composer2 = (DefaultComposer) composer;
                     if (composer2.canSkip()) {
@@ -372,20 +374,20 @@ public final class c_2 extends ArityLambda implements Fn3 {
     public final void a(StackEntry entry, ComposerApi composer) {
         switch (y) {
             case 0:
-                Util.checkParam("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return;
             case 1:
-                Util.checkParam("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.simpleScreen(
                         composer,
                         0);
                 return;
             case 2:
-                Util.checkParam("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppComposables.routeScreen(null, composer, 0, 1);
                 return;
             default: {
-                Util.checkParam("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // If the entry has no arguments or no "id" string, nothing is drawn for it.
                 BaseBundle arguments = entry.arguments();
                 String id = arguments != null ? arguments.getString("id") : null;

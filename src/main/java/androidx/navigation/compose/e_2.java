@@ -4,9 +4,9 @@ import composable.ComposableBlock;
 
 import functions.Fn3;
 
-import navigation.RouteDestination;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Util;
+import navigation.RouteDestination;
 
 /**
  * Destination made by f_2. G keeps the content that is drawn for its entries.
@@ -16,8 +16,8 @@ public final class e_2 extends RouteDestination {
 
     public e_2(f_2 navigator, ComposableBlock content) {
         super(navigator);
-        Util.checkParam("navigator", navigator);
-        Util.checkParam("content", content);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.G = content;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.n0_2;
 
 import navigation.NavigationOptions;
@@ -17,8 +19,6 @@ import navigation.StackEntry;
 import navigation.StackState;
 
 import sets.SetOps;
-
-import support.Util;
 
 /**
  * Navigator registered under the route name "composable". It keeps a tracked set next to the back
@@ -41,7 +41,7 @@ public final class f_2 extends RouteNavigator {
         while (iterator.hasNext()) {
             StackEntry entry = (StackEntry) iterator.next();
             StackState state = this.state();
-            Util.checkParam("backStackEntry", entry);
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             n0_2 backStackEntries = state.trackedEntries;
             Iterable iterable = (Iterable) backStackEntries.getValue();
             boolean isTracked = false;
@@ -89,7 +89,7 @@ public final class f_2 extends RouteNavigator {
 
     @Override
     public final void e(StackEntry popUpTo, boolean savedState) {
-        Util.checkParam("popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         this.state().pop(popUpTo, savedState);
     }
 }

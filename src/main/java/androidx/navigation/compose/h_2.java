@@ -6,13 +6,13 @@ import functions.Fn1;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.ArityLambda;
 
 import navigation.StackEntry;
 
 import runtime.DisposableScope;
-
-import support.Util;
 
 /**
  * The DisposableEffect body that ties a back stack entry's lifecycle to the visible entry list.
@@ -41,7 +41,7 @@ public final class h_2 extends ArityLambda implements Fn1 {
      */
     @Override
     public final Object g(Object scope) {
-        Util.checkParam("$this$DisposableEffect", (DisposableScope) scope);
+        Intrinsics.checkNotNullParameter((DisposableScope) scope, "$this$DisposableEffect");
         List visibleEntries = this.A;
         boolean isAdded = this.z;
         StackEntry backStackEntry = this.y;

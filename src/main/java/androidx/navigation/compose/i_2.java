@@ -6,10 +6,10 @@ import dialog.DialogOptions;
 
 import functions.Fn3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.FloatingDestination;
 import navigation.RouteDestination;
-
-import support.Util;
 
 /**
  * Dialog destination. Each instance gets its own new DialogOptions, and H keeps the content.
@@ -22,8 +22,8 @@ public final class i_2 extends RouteDestination implements FloatingDestination {
         super(navigator);
 
         DialogOptions dialogState = new DialogOptions();
-        Util.checkParam("navigator", navigator);
-        Util.checkParam("content", content);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.G = dialogState;
         this.H = content;
     }

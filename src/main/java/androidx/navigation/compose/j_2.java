@@ -3,13 +3,13 @@ package androidx.navigation.compose;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.NavigationOptions;
 import navigation.RouteDestination;
 import navigation.RouteName;
 import navigation.RouteNavigator;
 import navigation.StackEntry;
-
-import support.Util;
 
 /**
  * Navigator registered under the route name "dialog". It has no tracked set.
@@ -39,7 +39,7 @@ public final class j_2 extends RouteNavigator {
      */
     @Override
     public final void e(StackEntry popUpTo, boolean savedState) {
-        Util.checkParam("popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         this.state().pop(popUpTo, savedState);
     }
 }
