@@ -5,5 +5,5 @@ import functions.Callback;
 
 public final class Callbacks {
     /** Does nothing when invoked. */
-    public static final Callback NONE = () -> core.UnitValue.INSTANCE;
+    public static final Callback NONE = () -> kotlin.Unit.INSTANCE;
 }

@@ -33,6 +33,6 @@ public final class SelectAction implements functions.Fn0 {
             keyboard.hide();
         }
         model.search(suggestion);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ClickAction implements functions.Fn0 {
     public Object invoke() {
         open.setValue(Boolean.FALSE);
         chosen.setValue(item);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,6 @@ import app.search.SuccessState;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
-
 import functions.Callback1;
 import functions.Fn0;
 
@@ -28,6 +26,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -83,10 +82,10 @@ public final class AppComposables {
                     } catch (IOException e) {
                         throw new UncheckedIOException(e);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (item, f) -> AppScreens.text(recording.getName(), item));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -119,7 +118,7 @@ public final class AppComposables {
                 AppScreens.text(((ErrorState) state).error, in);
                 in.emit("Button", null, submit, (b, f) -> c_2.D.O(RowScopeInstance.INSTANCE, b, 0));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

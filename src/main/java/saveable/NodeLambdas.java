@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.coroutine.NodeInvalidation;
 
-import core.UnitValue;
-
 import events.Event;
 import events.FilteredEvent;
 
@@ -20,6 +18,7 @@ import graphics.GraphicsScope;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
@@ -251,7 +250,7 @@ public final class NodeLambdas extends LambdaBase implements Func1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

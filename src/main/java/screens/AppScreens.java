@@ -117,7 +117,7 @@ public final class AppScreens {
         Object folder = model(SelectedUriViewModel.class, composer).selectedUri.getValue();
         composer.emit("TextButton", modifier, (Fn0) () -> {
             activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_FOLDER);
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, (c, flags) -> text(android.net.Uri.EMPTY.equals(folder) ? "Output folder" : folder.toString(), c));
     }
 
@@ -140,6 +140,6 @@ public final class AppScreens {
     public static Object text(String text, Object composer) {
         t3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (ComposerApi) composer, 0, 0, 131070);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

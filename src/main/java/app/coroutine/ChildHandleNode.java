@@ -18,6 +18,6 @@ public final class ChildHandleNode extends JobNode implements ChildHandle {
 	@Override
 	public Object invoke(Object cause) {
 		onCancellation((Throwable) cause);
-		return core.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

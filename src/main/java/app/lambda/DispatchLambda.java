@@ -222,13 +222,13 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     cancellation.initCause(null);
                     job.cancel(cancellation);
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             case 4:
             case 5: {
                 placeLayout((d1.t0_2) arg);
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int index = ((Number) arg).intValue();
@@ -253,7 +253,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 if (changed) {
                     ((a7.c_2) this.capture1).g(text1);
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s0.f_2 drawScope = (s0.f_2) arg;
@@ -354,14 +354,14 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
 
                     b7.h_2.C0(canvas, textLayoutResult);
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List it = (List) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 androidx.activity.result.f_2.g(it, (q1.i_2) this.capture2, (a7.c_2) this.capture1,
                         (q1.o0_2) ((b7.t_2) this.capture0).x);
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 w.t_2 commandContext = (w.t_2) arg;
@@ -383,7 +383,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             // being collapsed here.
                             if (k1.a0_2.b(commandContext.f)) {
                                 z2_2.L.g(commandContext);
-                                return p6.u_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             long selection = commandContext.f;
                             int position;
@@ -396,14 +396,14 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             }
                             commandContext.x(position, position);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
                         cachedPosition.a = null;
                         if (text.a.length() > 0) {
                             if (k1.a0_2.b(commandContext.f)) {
                                 z2_2.M.g(commandContext);
-                                return p6.u_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             long selection = commandContext.f;
                             int position;
@@ -414,32 +414,32 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             }
                             commandContext.x(position, position);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 2:
                         commandContext.r();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 3:
                         commandContext.j();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 4:
                         commandContext.l();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 5:
                         commandContext.o();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 6:
                         commandContext.w();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 7:
                         commandContext.t();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 8:
                         commandContext.u();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 9:
                         commandContext.v();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 10: {
                         // Moves that need layout do nothing when the text is empty or the layout
                         // they use is null.
@@ -447,91 +447,91 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             int newPosition = commandContext.g(layoutResult, -1);
                             commandContext.x(newPosition, newPosition);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 11: {
                         if (text.a.length() > 0 && layoutResult != null) {
                             int newPosition = commandContext.g(layoutResult, 1);
                             commandContext.x(newPosition, newPosition);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 12: {
                         if (text.a.length() > 0 && layoutState != null) {
                             int newPosition = commandContext.h(layoutState, -1);
                             commandContext.x(newPosition, newPosition);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 13: {
                         if (text.a.length() > 0 && layoutState != null) {
                             int newPosition = commandContext.h(layoutState, 1);
                             commandContext.x(newPosition, newPosition);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 14:
                         cachedPosition.a = null;
                         if (text.a.length() > 0) {
                             commandContext.x(0, 0);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 15:
                         commandContext.s();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 16:
                         ((v.j1_2) this.capture1).b.d(false);
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 17:
                         ((v.j1_2) this.capture1).b.l();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 18:
                         ((v.j1_2) this.capture1).b.f();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 19:
                         editCommands = commandContext.a(z2_2.N);
                         // a may return null, and then no edit commands are sent.
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 20:
                         editCommands = commandContext.a(z2_2.O);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 21:
                         editCommands = commandContext.a(z2_2.P);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 22:
                         editCommands = commandContext.a(z2_2.Q);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 23:
                         editCommands = commandContext.a(z2_2.R);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 24:
                         editCommands = commandContext.a(z2_2.S);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 25:
                         cachedPosition.a = null;
                         if (text.a.length() > 0) {
                             // Selects the whole text; with 7 chars the range becomes 0..7.
                             commandContext.x(0, text.a.length());
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 26:
                         commandContext.i();
                         break;
@@ -605,7 +605,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             int collapsed = k1.a0_2.c(commandContext.f);
                             commandContext.x(collapsed, collapsed);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 43: {
                         v.j1_2 keyInput = (v.j1_2) this.capture1;
@@ -613,19 +613,19 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                         // in capture0 is cleared and nothing is inserted.
                         if (!keyInput.e) {
                             keyInput.a(q5.m_2.c1(new q1.c_2(1, "\n")));
-                            return p6.u_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         ((b7.p_2) this.capture0).x = false;
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 44: {
                         v.j1_2 keyInput = (v.j1_2) this.capture1;
                         if (!keyInput.e) {
                             keyInput.a(q5.m_2.c1(new q1.c_2(1, "\t")));
-                            return p6.u_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         ((b7.p_2) this.capture0).x = false;
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 45: {
                         // undo: record the current value, then step back one entry
@@ -660,10 +660,10 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             // history or nothing to pop, nothing is sent.
                             if (restoredValue != null) {
                                 keyInput.k.g(restoredValue);
-                                return p6.u_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 46: {
                         // redo: move the newest redo entry back onto the undo stack
@@ -686,13 +686,13 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             }
                             if (restoredValue != null) {
                                 keyInput.k.g(restoredValue);
-                                return p6.u_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default:
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
                 if (text.a.length() > 0) {
                     // Only the cases that end in break (26 to 41) reach this line; every other
@@ -701,7 +701,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     // selection the move just produced. Empty text leaves f as the move set it.
                     commandContext.f = l7.x.g0((int) (commandContext.b >> 32), k1.a0_2.c(commandContext.f));
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 q0.a0_2 layerScope = (q0.a0_2) arg;
@@ -712,7 +712,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 layerScope.y = ((Number) scale.getValue()).floatValue();
                 layerScope.z = ((Number) ((a0.v2_2) this.capture0).getValue()).floatValue();
                 layerScope.J = ((q0.i0_2) ((a0.e1_2) this.capture2).getValue()).a;
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 f1.h1_2 owner = (f1.h1_2) arg;
@@ -746,7 +746,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     );
                 }
 
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 navigation.StackEntry entry = (navigation.StackEntry) arg;
@@ -795,15 +795,15 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuery, "query");
                     common.Checks.launch(scope.ViewModelScopes.getViewModelScope(viewModel), null, 0, new app.search.ListFetcher(viewModel, currentQuery, null), 3);
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 handleError((Throwable) arg);
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 handleError((Throwable) arg);
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -329,7 +329,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 
 	@Override
 	public final Object invoke() {
-		core.UnitValue unit = core.UnitValue.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Integer zero = 0;
 		Comparable comparable = zero;
 		int id = this.id;

@@ -24,9 +24,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.VoidResult;
 
 import snapshot.SnapshotList;
 
@@ -48,9 +47,9 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each call builds a new coroutine, runs its body straight away, and returns VoidResult.
+        // Each call builds a new coroutine, runs its body straight away, and returns Unit.
         LoadRecordingsCoroutine coroutine = (LoadRecordingsCoroutine) create((ContextProvider) scope, (Completion) completion);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -112,7 +111,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
         // steps.
         files2.clear();
         files2.addAll(dirs);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoadRecordingsCoroutine(PlaybackViewModel owner, Context context, Completion completion) {

@@ -2,8 +2,8 @@
 package androidx.compose.ui.layout;
 
 import composable.ComposableBlock;
-import core.UnitValue;
 import functions.Fn3;
+import kotlin.Unit;
 import modifiers.UiModifier;
 import runtime.UpdaterScope;
 
@@ -14,7 +14,7 @@ public final class a_2 {
     public static ComposableBlock k(UiModifier modifier) {
         return new ComposableBlock(509942095, (Fn3) (scope, composer, changed) -> {
             ((UpdaterScope) scope).composer.node().modifier = modifier.toString();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -12,6 +12,6 @@ public final class p0_2 {
         for (Enum value : (Enum[]) serializer.values) {
             ((serial.EnumDescriptor) builder).addElement(value.name(), false);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

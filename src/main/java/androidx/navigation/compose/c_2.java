@@ -13,8 +13,6 @@ import composable.ComposableBlock;
 
 import composing.Groups;
 
-import core.UnitValue;
-
 import factories.NodeFactory;
 
 import functions.Fn3;
@@ -26,6 +24,7 @@ import helpers.ComposeExt;
 
 import icons.IconStore;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.AppComposables;
@@ -108,7 +107,7 @@ public final class c_2 extends ArityLambda implements Fn3 {
     public final Object O(Object first, Object second, Object third) {
         BaseModifier modifier = BaseModifier.INSTANCE;
         Integer zero = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (y) {
             // Kinds 0 to 3 never test the change flags, so they always call a(...) and never skip.
             case 0: {

@@ -15,8 +15,6 @@ import composable.ComposableBlock;
 
 import composing.Groups;
 
-import core.UnitValue;
-
 import dialog.SelectAction;
 
 import effects.ClickAction;
@@ -32,6 +30,8 @@ import helpers.ComposeExt;
 
 import java.io.IOException;
 import java.util.List;
+
+import kotlin.Unit;
 
 import lambdas.AppComposables;
 import lambdas.ArityLambda;
@@ -104,7 +104,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
     @Override
     public final Object Q(Object first, Object second) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (y) {
                 case 0: {
                     a((ComposerApi) first, ((Number) second).intValue());

@@ -17,9 +17,9 @@ import androidx.navigation.compose.g_2;
 import app.lambda.SwitchLambda;
 import app.search.SelectedUriViewModel;
 
-import core.UnitValue;
-
 import functions.Fn3;
+
+import kotlin.Unit;
 
 import runtime.DefaultComposer;
 import runtime.MutableValue;
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
         ComponentActivityKt.setContent(this, null, (c, changed) -> {
             ((DefaultComposer) c).provide(i1_2.owner, models);
             host.compose((DefaultComposer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.ui.platform.i1_2;
-import core.UnitValue;
 import functions.Func0;
 import functions.Fn3;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import models.Item;
 import navigation.EntryLifecycle;
 import navigation.StackEntry;
@@ -37,7 +37,7 @@ public class NavigationTest {
     private DefaultComposer composeHost() {
         DefaultComposer composer = new DefaultComposer((c, changed) -> {
             host.compose((DefaultComposer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         composer.provide(i1_2.context, RuntimeEnvironment.getApplication());
         composer.compose();
