@@ -1,19 +1,7 @@
-// Stand-in for Kotlin's Intrinsics checks (as checks.Checks) and kotlinx's undelivered-element and exception handling.
+// Stand-in for kotlinx's undelivered-element and exception handling.
 package q5;
 
 public final class m_2 {
-    public static void J(String name, Object value) {
-        checks.Checks.checkNotNullParameter(name, value);
-    }
-
-    public static void F(Object value) {
-        checks.Checks.checkNotNull(value);
-    }
-
-    public static boolean n(Object first, Object second) {
-        return checks.Checks.areEqual(first, second);
-    }
-
     /** Runs the undelivered-element handler; its failure is returned, not thrown. */
     public static h4.t0_2 x(a7.c_2 onUndelivered, Object element, h4.t0_2 earlier) {
         try {

@@ -49,14 +49,14 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
     public final a0.p0_2 createEffect(a0.q0_2 ce) {
         switch (caseIndex) {
             case 0: {
-                q5.m_2.J("$this$DisposableEffect", ce);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
                 return new v_2((a0.e1_2) capture2,
                         (Map) capture1,
                         (o.m_2) capture0,
                         0);
             }
             case 1: {
-                q5.m_2.J("$this$DisposableEffect", ce);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
                 // c() is called on the state, when it is non-null, before the state is stored in
                 // capture0. This only happens when z0_2.d is true.
                 if (z0_2.d((a0.e1_2) capture2)) {
@@ -70,7 +70,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 return new b.c_2(1, (a0.e1_2) capture0);
             }
             default: {
-                q5.m_2.J("$this$DisposableEffect", ce);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
                 a0.e1_2 completionPending = (a0.e1_2) this.capture2;
                 // Every entry is handed to markTransitionComplete before the flag is cleared. If
                 // it throws, the flag stays TRUE.
@@ -88,7 +88,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
     public final void placeLayout(d1.t0_2 placementScope) {
         switch (caseIndex) {
             case 3: {
-                q5.m_2.J("$this$layout", placementScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 p.j0_2 offsetNode = (p.j0_2) this.capture2;
                 d1.u0_2 placeable = (d1.u0_2) this.capture1;
                 w1.c_2 density = (d1.h0_2) this.capture0;
@@ -102,7 +102,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 return;
             }
             case 4: {
-                q5.m_2.J("$this$layout", placementScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 d1.u0_2 placeable = (d1.u0_2) this.capture2;
                 d1.h0_2 measureScope = (d1.h0_2) this.capture1;
                 p.m0_2 paddingNode = (p.m0_2) this.capture0;
@@ -112,19 +112,19 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 return;
             }
             default: {
-                q5.m_2.J("$this$layout", placementScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 p.p0_2 measurePolicy = (p.p0_2) this.capture2;
                 p.o0_2 measureResult = (p.o0_2) this.capture1;
                 w1.k_2 layoutDirection = ((d1.h0_2) this.capture0).getLayoutDirection();
                 measurePolicy.getClass();
-                q5.m_2.J("measureResult", measureResult);
-                q5.m_2.J("layoutDirection", layoutDirection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int startIndex = measureResult.b;
                 // Only children in [b, c) are placed. Their main-axis positions start at index 0,
                 // so with b of 2 child 3 reads mainPositions[1].
                 for (int i = startIndex; i < measureResult.c; i++) {
                     d1.u0_2 child = measurePolicy.f[i];
-                    q5.m_2.F(child);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                     Object parentData = ((d1.d0_2) measurePolicy.e.get(i)).q();
                     p.q0_2 childParentData;
                     if (parentData instanceof p.q0_2) {
@@ -222,13 +222,13 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     cancellation.initCause(null);
                     job.cancel(cancellation);
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             case 4:
             case 5: {
                 placeLayout((d1.t0_2) arg);
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int index = ((Number) arg).intValue();
@@ -244,33 +244,33 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             }
             case 7: {
                 q1.h0_2 newState = (q1.h0_2) arg;
-                q5.m_2.J("newTextFieldValueState", newState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newTextFieldValueState");
                 ((a0.e1_2) this.capture2).setValue(newState);
                 a0.e1_2 text = (a0.e1_2) this.capture0;
-                boolean changed = !q5.m_2.n((String) text.getValue(), newState.a.a);
+                boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newState.a.a);
                 String text1 = newState.a.a;
                 text.setValue(text1);
                 if (changed) {
                     ((a7.c_2) this.capture1).g(text1);
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s0.f_2 drawScope = (s0.f_2) arg;
-                q5.m_2.J("$this$drawBehind", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 v.v1_2 textFieldState = (v.v1_2) this.capture2;
                 v.w1_2 layoutResultProxy = textFieldState.c();
                 if (layoutResultProxy != null) {
                     q1.h0_2 value = (q1.h0_2) this.capture1;
                     q1.u_2 offsetMapping = (q1.u_2) this.capture0;
                     q0.o_2 canvas = drawScope.N().a();
-                    q5.m_2.J("canvas", canvas);
-                    q5.m_2.J("value", value);
-                    q5.m_2.J("offsetMapping", offsetMapping);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     k1.z_2 textLayoutResult = layoutResultProxy.a;
-                    q5.m_2.J("textLayoutResult", textLayoutResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     q0.e_2 selectionPaint = textFieldState.t;
-                    q5.m_2.J("selectionPaint", selectionPaint);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // The highlight is drawn only when k1.a0_2.b is false for the selection and
                     // the mapped start and end differ. The text itself is drawn at the end either
@@ -354,18 +354,18 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
 
                     b7.h_2.C0(canvas, textLayoutResult);
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List it = (List) arg;
-                q5.m_2.J("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 androidx.activity.result.f_2.g(it, (q1.i_2) this.capture2, (a7.c_2) this.capture1,
                         (q1.o0_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.capture0).element);
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 w.t_2 commandContext = (w.t_2) arg;
-                q5.m_2.J("$this$commandExecutionContext", commandContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
                 int ordinal = ((v.h0_2) this.capture2).ordinal();
                 k1.e_2 text = commandContext.g;
                 v.w1_2 layoutState = commandContext.i;
@@ -383,7 +383,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             // being collapsed here.
                             if (k1.a0_2.b(commandContext.f)) {
                                 z2_2.L.g(commandContext);
-                                return p6.u_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             long selection = commandContext.f;
                             int position;
@@ -396,14 +396,14 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             }
                             commandContext.x(position, position);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
                         cachedPosition.a = null;
                         if (text.a.length() > 0) {
                             if (k1.a0_2.b(commandContext.f)) {
                                 z2_2.M.g(commandContext);
-                                return p6.u_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             long selection = commandContext.f;
                             int position;
@@ -414,32 +414,32 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             }
                             commandContext.x(position, position);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 2:
                         commandContext.r();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 3:
                         commandContext.j();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 4:
                         commandContext.l();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 5:
                         commandContext.o();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 6:
                         commandContext.w();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 7:
                         commandContext.t();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 8:
                         commandContext.u();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 9:
                         commandContext.v();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 10: {
                         // Moves that need layout do nothing when the text is empty or the layout
                         // they use is null.
@@ -447,91 +447,91 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             int newPosition = commandContext.g(layoutResult, -1);
                             commandContext.x(newPosition, newPosition);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 11: {
                         if (text.a.length() > 0 && layoutResult != null) {
                             int newPosition = commandContext.g(layoutResult, 1);
                             commandContext.x(newPosition, newPosition);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 12: {
                         if (text.a.length() > 0 && layoutState != null) {
                             int newPosition = commandContext.h(layoutState, -1);
                             commandContext.x(newPosition, newPosition);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 13: {
                         if (text.a.length() > 0 && layoutState != null) {
                             int newPosition = commandContext.h(layoutState, 1);
                             commandContext.x(newPosition, newPosition);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 14:
                         cachedPosition.a = null;
                         if (text.a.length() > 0) {
                             commandContext.x(0, 0);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 15:
                         commandContext.s();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 16:
                         ((v.j1_2) this.capture1).b.d(false);
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 17:
                         ((v.j1_2) this.capture1).b.l();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 18:
                         ((v.j1_2) this.capture1).b.f();
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 19:
                         editCommands = commandContext.a(z2_2.N);
                         // a may return null, and then no edit commands are sent.
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 20:
                         editCommands = commandContext.a(z2_2.O);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 21:
                         editCommands = commandContext.a(z2_2.P);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 22:
                         editCommands = commandContext.a(z2_2.Q);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 23:
                         editCommands = commandContext.a(z2_2.R);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 24:
                         editCommands = commandContext.a(z2_2.S);
                         if (editCommands != null) {
                             ((v.j1_2) this.capture1).a(editCommands);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 25:
                         cachedPosition.a = null;
                         if (text.a.length() > 0) {
                             // Selects the whole text; with 7 chars the range becomes 0..7.
                             commandContext.x(0, text.a.length());
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 26:
                         commandContext.i();
                         break;
@@ -605,7 +605,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             int collapsed = k1.a0_2.c(commandContext.f);
                             commandContext.x(collapsed, collapsed);
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 43: {
                         v.j1_2 keyInput = (v.j1_2) this.capture1;
@@ -613,19 +613,19 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                         // in capture0 is cleared and nothing is inserted.
                         if (!keyInput.e) {
                             keyInput.a(kotlin.collections.CollectionsKt.listOf(new q1.c_2(1, "\n")));
-                            return p6.u_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         ((kotlin.jvm.internal.Ref.BooleanRef) this.capture0).element = false;
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 44: {
                         v.j1_2 keyInput = (v.j1_2) this.capture1;
                         if (!keyInput.e) {
                             keyInput.a(kotlin.collections.CollectionsKt.listOf(new q1.c_2(1, "\t")));
-                            return p6.u_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         ((kotlin.jvm.internal.Ref.BooleanRef) this.capture0).element = false;
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 45: {
                         // undo: record the current value, then step back one entry
@@ -660,10 +660,10 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             // history or nothing to pop, nothing is sent.
                             if (restoredValue != null) {
                                 keyInput.k.g(restoredValue);
-                                return p6.u_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 46: {
                         // redo: move the newest redo entry back onto the undo stack
@@ -686,13 +686,13 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             }
                             if (restoredValue != null) {
                                 keyInput.k.g(restoredValue);
-                                return p6.u_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default:
-                        return p6.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
                 if (text.a.length() > 0) {
                     // Only the cases that end in break (26 to 41) reach this line; every other
@@ -701,22 +701,22 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     // selection the move just produced. Empty text leaves f as the move set it.
                     commandContext.f = l7.x.g0((int) (commandContext.b >> 32), k1.a0_2.c(commandContext.f));
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 q0.a0_2 layerScope = (q0.a0_2) arg;
-                q5.m_2.J("$this$graphicsLayer", layerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 a0.v2_2 scale = (a0.v2_2) this.capture1;
                 // x and y read the same state, so both axes always scale by the same amount.
                 layerScope.x = ((Number) scale.getValue()).floatValue();
                 layerScope.y = ((Number) scale.getValue()).floatValue();
                 layerScope.z = ((Number) ((a0.v2_2) this.capture0).getValue()).floatValue();
                 layerScope.J = ((q0.i0_2) ((a0.e1_2) this.capture2).getValue()).a;
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 f1.h1_2 owner = (f1.h1_2) arg;
-                q5.m_2.J("owner", owner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 AndroidComposeView composeView;
                 if (owner instanceof AndroidComposeView) {
                     composeView = (AndroidComposeView) owner;
@@ -727,8 +727,8 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 if (composeView != null) {
                     x1.f_2 viewHolder = (x1.f_2) this.capture2;
                     f1.d0_2 layoutNode = (f1.d0_2) this.capture1;
-                    q5.m_2.J("view", viewHolder);
-                    q5.m_2.J("layoutNode", layoutNode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                     // The holder and the layout node are mapped in both directions, with the view
                     // added in between, so either can be looked up from the other.
                     composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(viewHolder, layoutNode);
@@ -746,11 +746,11 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     );
                 }
 
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 navigation.StackEntry entry = (navigation.StackEntry) arg;
-                q5.m_2.J("backStackEntry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 navigation.RouteDestination navDestination = entry.destination;
                 // entry.destination is declared as RouteDestination, so this check only turns null
                 // into null.
@@ -768,7 +768,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                         // returned. Otherwise a new entry is built with arguments that
                         // newDestination derives from the old ones. Null is returned when either
                         // destination is null.
-                        return q5.m_2.n(newDestination, navDestination) ? entry : navigator.getState().createEntry(
+                        return kotlin.jvm.internal.Intrinsics.areEqual(newDestination, navDestination) ? entry : navigator.getState().createEntry(
                                 newDestination,
                                 newDestination.b(entry.arguments())
                         );
@@ -782,7 +782,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             }
             case 17: {
                 String it = (String) arg;
-                q5.m_2.J("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 a0.e1_2 query = (a0.e1_2) this.capture2;
                 query.setValue(it);
                 ((a0.e1_2) this.capture0).setValue(Boolean.TRUE);
@@ -792,18 +792,18 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                     app.search.SearchViewModel viewModel = (app.search.SearchViewModel) this.capture1;
                     String currentQuery = (String) query.getValue();
                     viewModel.getClass();
-                    q5.m_2.J("query", currentQuery);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuery, "query");
                     common.Checks.launch(scope.ViewModelScopes.getViewModelScope(viewModel), null, 0, new app.search.ListFetcher(viewModel, currentQuery, null), 3);
                 }
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 handleError((Throwable) arg);
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 handleError((Throwable) arg);
-                return p6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

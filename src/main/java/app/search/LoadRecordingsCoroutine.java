@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import lang.VoidResult;
 
 import snapshot.SnapshotList;
 
@@ -44,9 +44,9 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each call builds a new coroutine, runs its body straight away, and returns VoidResult.
+        // Each call builds a new coroutine, runs its body straight away, and returns Unit.
         LoadRecordingsCoroutine coroutine = (LoadRecordingsCoroutine) create((ContextProvider) scope, (Completion) completion);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
         SimpleDateFormat outFormat = DateFormats.FILE_NAME;
         Context context = this.context;
 
-        Checks.requireParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // prefs must be set before this runs. If it is null, the coroutine ends here with an
         // exception.
         SharedPreferences prefs = Checks.prefs;
@@ -93,7 +93,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
             storage = new DocumentStorage(context, docUri);
         }
         StorageFile[] files = storage.listFiles();
-        Checks.requireValue("StorageHelper.getOutputDir(context).listFiles()", files);
+        Intrinsics.checkNotNullExpressionValue(files, "StorageHelper.getOutputDir(context).listFiles()");
         ArrayList destination = new ArrayList();
         // Only directories are kept. Plain files at the top level are skipped.
         for (StorageFile element : files) {
@@ -108,7 +108,7 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
         // steps.
         files2.clear();
         files2.addAll(dirs);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoadRecordingsCoroutine(PlaybackViewModel owner, Context context, Completion completion) {

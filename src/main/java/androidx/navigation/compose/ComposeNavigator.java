@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.n0_2;
 
@@ -16,8 +17,6 @@ import navigation.RouteName;
 import navigation.RouteNavigator;
 import navigation.StackEntry;
 import navigation.StackState;
-
-import support.Util;
 
 /**
  * Navigator registered under the route name "composable". It keeps a tracked set next to the back
@@ -40,7 +39,7 @@ public final class ComposeNavigator extends RouteNavigator {
         while (iterator.hasNext()) {
             StackEntry entry = (StackEntry) iterator.next();
             StackState state = this.getState();
-            Util.checkParam("backStackEntry", entry);
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             n0_2 backStackEntries = state.trackedEntries;
             Iterable iterable = (Iterable) backStackEntries.getValue();
             boolean isTracked = false;
@@ -88,7 +87,7 @@ public final class ComposeNavigator extends RouteNavigator {
 
     @Override
     public final void popBackStack(StackEntry popUpTo, boolean savedState) {
-        Util.checkParam("popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         this.getState().pop(popUpTo, savedState);
     }
 }

@@ -4,9 +4,9 @@ import composable.ComposableBlock;
 
 import functions.Fn3;
 
-import navigation.RouteDestination;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Util;
+import navigation.RouteDestination;
 
 /**
  * Destination made by ComposeNavigator, with the content that is drawn for its entries.
@@ -16,8 +16,8 @@ public final class ComposeNavigatorDestination extends RouteDestination {
 
     public ComposeNavigatorDestination(ComposeNavigator navigator, ComposableBlock content) {
         super(navigator);
-        Util.checkParam("navigator", navigator);
-        Util.checkParam("content", content);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 }
