@@ -1,12 +1,12 @@
 package image.cache;
 
-import bytestream.Buffer;
-import bytestream.BufferedSource;
-import bytestream.ForwardingSource;
-
 import http.CatchingResponseBody;
 
 import java.io.IOException;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
 
 public final class CatchingSource extends ForwardingSource {
 	public final int mode;
@@ -26,10 +26,6 @@ public final class CatchingSource extends ForwardingSource {
 				}
 				default: {
 					try {
-						// Lets the IOException catch compile although the read declares no checked exceptions.
-						if (false) {
-							throw (IOException) null;
-						}
 						return super.read(sink,byteCount);
 					} catch (IOException e) {
 						((CatchingResponseBody) this.target).thrownException = e;

@@ -1,14 +1,13 @@
 package image.cache;
 
-import bytestream.BufferedSource;
-import bytestream.FileSystem;
-import bytestream.SystemFileSystem;
-
 import common.Body;
 
 import java.io.File;
 
 import checks.Checks;
+
+import okio.BufferedSource;
+import okio.FileSystem;
 
 import util.Closeables;
 
@@ -27,7 +26,7 @@ public final class DiskCacheEntry extends CacheSnapshot {
 					return current;
 				}
 				else {
-					SystemFileSystem system = FileSystem.SYSTEM;
+					FileSystem system = FileSystem.SYSTEM;
 					Checks.checkNotNull(null);
 					throw null;
 				}

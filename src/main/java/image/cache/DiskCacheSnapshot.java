@@ -1,15 +1,14 @@
 package image.cache;
 
-import bytestream.BufferedSource;
-import bytestream.FileSystem;
-import bytestream.Path;
-import bytestream.RealBufferedSource;
-
 import common.Body;
 
 import java.io.Closeable;
+import java.io.IOException;
 
-import streams.Buffering;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 import util.Closeables;
 
@@ -18,22 +17,22 @@ public final class DiskCacheSnapshot extends CacheSnapshot {
 	public final Closeable resource;
 	public boolean closed;
 	public final FileSystem fileSystem;
-	public RealBufferedSource cachedSource;
+	public BufferedSource cachedSource;
 	public final String key;
 
 	// Opens and buffers the file on first use, then returns the same source.
 	@Override
-	public final synchronized BufferedSource source() {
+	public final synchronized BufferedSource source() throws IOException {
 		// source fails after close, so a closed snapshot never reopens the file.
 		if(!(closed == false)) {
 			throw new IllegalStateException("closed".toString());
 		}
 
-		RealBufferedSource current = cachedSource;
+		BufferedSource current = cachedSource;
 		if(current != null) {
 			return current;
 		}
-		return cachedSource = Buffering.buffer(fileSystem.source(path));
+		return cachedSource = Okio.buffer(fileSystem.source(path));
 	}
 
 	@Override
@@ -47,7 +46,7 @@ public final class DiskCacheSnapshot extends CacheSnapshot {
 		// Marked closed first, so a source call waiting on the lock fails instead of reopening the
 		// file.
 		this.closed = true;
-		RealBufferedSource current = this.cachedSource;
+		BufferedSource current = this.cachedSource;
 		if(current != null) {
 			Closeables.closeQuietly(current);
 		}

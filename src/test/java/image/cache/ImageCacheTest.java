@@ -11,10 +11,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import bytestream.Buffer;
-import bytestream.BufferedSource;
-import bytestream.FileSystem;
-import bytestream.Path;
 import http.CatchingResponseBody;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -22,8 +18,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 import okio.Timeout;
-import streams.Buffering;
 
 public class ImageCacheTest {
     @Rule
@@ -34,12 +34,12 @@ public class ImageCacheTest {
         File file = tmp.newFile();
         Files.writeString(file.toPath(), "cached");
         boolean[] released = {false};
-        DiskCacheSnapshot snapshot = new DiskCacheSnapshot(new Path(file), FileSystem.SYSTEM, "k", () -> released[0] = true);
+        DiskCacheSnapshot snapshot = new DiskCacheSnapshot(Path.get(file), FileSystem.SYSTEM, "k", () -> released[0] = true);
         BufferedSource source = snapshot.source();
         assertSame(source, snapshot.source());
         Buffer sink = new Buffer();
         assertEquals(6, source.read(sink, 100));
-        assertEquals("cached", sink.data.readUtf8());
+        assertEquals("cached", sink.readUtf8());
         snapshot.close();
         assertTrue(released[0]);
         assertThrows(IllegalStateException.class, snapshot::source);
@@ -47,7 +47,7 @@ public class ImageCacheTest {
 
     @Test
     public void diskEntryKeepsItsSourceUntilClosed() throws Exception {
-        BufferedSource source = Buffering.buffer(okio.Okio.source(new ByteArrayInputStream(new byte[1])));
+        BufferedSource source = Okio.buffer(Okio.source(new ByteArrayInputStream(new byte[1])));
         assertThrows(IllegalArgumentException.class, () -> new DiskCacheEntry(source, tmp.newFile(), null));
         DiskCacheEntry entry = new DiskCacheEntry(source, tmp.getRoot(), new SizedBody(1));
         assertSame(source, entry.source());
@@ -69,7 +69,7 @@ public class ImageCacheTest {
     @Test
     public void catchingSourceKeepsTheReadFailure() {
         IOException failure = new IOException("reset");
-        BufferedSource failing = Buffering.buffer(new okio.Source() {
+        BufferedSource failing = Okio.buffer(new okio.Source() {
             public long read(okio.Buffer sink, long n) throws IOException { throw failure; }
             public Timeout timeout() { return Timeout.NONE; }
             public void close() { }

@@ -9,8 +9,6 @@ import app.suhasdissa.karaoke.R;
 import app.lambda.SwitchLambda;
 import app.search.SearchViewModel;
 
-import buffers.ByteSource;
-
 import composable.ComposableBlock;
 
 import composing.Groups;
@@ -56,6 +54,8 @@ import navigation.StackEntry;
 
 import nodes.NodeSetters;
 import nodes.UiNodeRef;
+
+import okio.BufferedSource;
 
 import runtime.ComposerApi;
 import runtime.DefaultComposer;
@@ -129,7 +129,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
 
-                        ByteSource source = (ByteSource) this.z;
+                        BufferedSource source = (BufferedSource) this.z;
                         int flags = source.readByte() & 0xff;
                         boolean hasModTime = (flags & 1) == 1;
                         boolean hasExtInfo = (flags & 2) == 2;
@@ -157,15 +157,15 @@ public final class g_2 extends ArityLambda implements Fn2 {
                         // values are not cut to int range. A holder whose flag is clear keeps its
                         // earlier value.
                         if (hasModTime) {
-                            ((LongHolder) A).value = source.readInt() * 1000L;
+                            ((LongHolder) A).value = source.readIntLe() * 1000L;
                         }
 
                         if (hasExtInfo) {
-                            ((LongHolder) B).value = source.readInt() * 1000L;
+                            ((LongHolder) B).value = source.readIntLe() * 1000L;
                         }
 
                         if (hasCreateTime) {
-                            ((LongHolder) C).value = source.readInt() * 1000L;
+                            ((LongHolder) C).value = source.readIntLe() * 1000L;
                         }
                     }
 

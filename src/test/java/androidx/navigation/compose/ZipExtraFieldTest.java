@@ -3,11 +3,11 @@ package androidx.navigation.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import buffers.ByteSource;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import lambdas.LongHolder;
+import okio.Buffer;
 import org.junit.Test;
 
 public class ZipExtraFieldTest {
@@ -27,7 +27,7 @@ public class ZipExtraFieldTest {
         for (int value : seconds) {
             bytes.putInt(value);
         }
-        new g_2(new ByteSource(bytes.array()), modified, accessed, created, 3).Q(headerId, size);
+        new g_2(new Buffer().write(bytes.array()), modified, accessed, created, 3).Q(headerId, size);
     }
 
     @Test
