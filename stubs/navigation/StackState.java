@@ -7,14 +7,15 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlinx.coroutines.flow.n0_2;
-import kotlinx.coroutines.flow.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StackState {
-    private final n0_2 stack = new n0_2(Collections.emptyList());
-    public final y_2 backStack = stack;
+    private final MutableStateFlow stack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final StateFlow backStack = stack;
     /** Entries whose transition is still running. */
-    public final n0_2 trackedEntries = new n0_2(Collections.emptySet());
+    public final MutableStateFlow trackedEntries = StateFlowKt.MutableStateFlow(Collections.emptySet());
     /** Told after each change of the back stack (the host recomposes). */
     public Runnable listener;
 
@@ -46,7 +47,7 @@ public class StackState {
     public void markTransitionComplete(StackEntry entry) {
         Set<StackEntry> tracked = new LinkedHashSet<>((Set<StackEntry>) trackedEntries.getValue());
         tracked.remove(entry);
-        trackedEntries.k(tracked);
+        trackedEntries.setValue(tracked);
         if (!((List) stack.getValue()).contains(entry)) {
             entry.lifecycle.moveTo(EntryLifecycle.State.DESTROYED);
         }
@@ -54,7 +55,7 @@ public class StackState {
 
     /** The top entry is resumed, entries seen under floating ones are started, the rest created. */
     private void changed(List<StackEntry> entries) {
-        stack.k(Collections.unmodifiableList(entries));
+        stack.setValue(Collections.unmodifiableList(entries));
         boolean visible = true;
         for (int i = entries.size() - 1; i >= 0; i--) {
             StackEntry entry = entries.get(i);

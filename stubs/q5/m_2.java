@@ -22,7 +22,7 @@ public final class m_2 {
     }
 
     /** Runs the undelivered-element handler; its failure is returned, not thrown. */
-    public static h4.t0_2 x(a7.c_2 onUndelivered, Object element, h4.t0_2 earlier) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException x(a7.c_2 onUndelivered, Object element, kotlinx.coroutines.internal.UndeliveredElementException earlier) {
         try {
             onUndelivered.g(element);
         } catch (Throwable failure) {
@@ -30,7 +30,7 @@ public final class m_2 {
                 earlier.addSuppressed(failure);
                 return earlier;
             }
-            return new h4.t0_2("Exception in undelivered element handler for " + element, failure);
+            return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, failure);
         }
         return earlier;
     }

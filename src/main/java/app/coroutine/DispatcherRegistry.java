@@ -1,7 +1,7 @@
 package app.coroutine;
 
 public final class DispatcherRegistry {
-	public static final kotlinx.coroutines.scheduling.d DEFAULT = kotlinx.coroutines.scheduling.d.INSTANCE;
+	public static final kotlinx.coroutines.scheduling.DefaultScheduler DEFAULT = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
 
 	private DispatcherRegistry() {
 	}

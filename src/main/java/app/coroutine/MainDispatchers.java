@@ -4,7 +4,7 @@ public abstract class MainDispatchers {
 	public static final Dispatcher mainDispatcher;
 
 	static {
-		int internalValue = kotlinx.coroutines.internal.v_2.a;
+		int internalValue = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
 		String property = null;
 		try {
 			// A read that is denied counts the same as an unset property.
@@ -13,7 +13,7 @@ public abstract class MainDispatchers {
 		Dispatcher coroutineDispatcher;
 		// Only when the property is set is the main dispatcher used; otherwise the fallback.
 		if (property != null ? Boolean.parseBoolean(property) : false) {
-			kotlinx.coroutines.scheduling.d defaultDispatcher = DispatcherRegistry.DEFAULT;
+			kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DispatcherRegistry.DEFAULT;
 			MainDispatcher missing = kotlinx.coroutines.internal.n_2.a_3;
 
 			mainhandler.HandlerDispatcher immediate = missing instanceof mainhandler.HandlerDispatcher

@@ -180,7 +180,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 return;
             }
             default: {
-                h4.t0_2 failure = q5.m_2.x((a7.c_2) this.capture2, this.capture1, null);
+                kotlinx.coroutines.internal.UndeliveredElementException failure = q5.m_2.x((a7.c_2) this.capture2, this.capture1, null);
                 // M0 is called only when x reports a failure.
                 if (failure != null) {
                     q5.m_2.M0((kotlin.coroutines.CoroutineContext) this.capture0, failure);

@@ -7,13 +7,9 @@ import android.provider.DocumentsContract;
 
 import app.coroutine.ContextProvider;
 
-import async.Completion;
-
 import collections.Lists;
 
 import common.Checks;
-
-import coroutines.SuspendBlock;
 
 import formats.DateFormats;
 
@@ -23,6 +19,9 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lang.VoidResult;
 
@@ -40,14 +39,14 @@ import util.MpegTables;
  * Fills owner.files with the subdirectories of the output folder. The folder is the targetFolder
  * preference when set, otherwise the app's external files dir, otherwise its internal files dir.
  */
-public final class LoadRecordingsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadRecordingsCoroutine extends SuspendLambda implements BinaryFunction {
     public final PlaybackViewModel owner;
     public final Context context;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new coroutine, runs its body straight away, and returns VoidResult.
-        LoadRecordingsCoroutine coroutine = (LoadRecordingsCoroutine) create((ContextProvider) scope, (Completion) completion);
+        LoadRecordingsCoroutine coroutine = (LoadRecordingsCoroutine) create((ContextProvider) scope, (Continuation) completion);
         VoidResult unit = VoidResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -113,14 +112,14 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
         return VoidResult.INSTANCE;
     }
 
-    public LoadRecordingsCoroutine(PlaybackViewModel owner, Context context, Completion completion) {
+    public LoadRecordingsCoroutine(PlaybackViewModel owner, Context context, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.context = context;
     }
 
     @Override
-    public final Completion create(Object p1, Completion completion) {
+    public final Continuation create(Object p1, Continuation completion) {
         return new LoadRecordingsCoroutine(this.owner, this.context, completion);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigation.NavigationOptions;
 import navigation.RouteDestination;
@@ -42,7 +42,7 @@ public final class f_2 extends RouteNavigator {
             StackEntry entry = (StackEntry) iterator.next();
             StackState state = this.state();
             Util.checkParam("backStackEntry", entry);
-            n0_2 backStackEntries = state.trackedEntries;
+            MutableStateFlow backStackEntries = state.trackedEntries;
             Iterable iterable = (Iterable) backStackEntries.getValue();
             boolean isTracked = false;
             // An empty collection skips the scan, while other iterables are always walked.
@@ -57,7 +57,7 @@ public final class f_2 extends RouteNavigator {
                 }
             }
 
-            kotlinx.coroutines.flow.y_2 backStack = state.backStack;
+            kotlinx.coroutines.flow.StateFlow backStack = state.backStack;
             if (isTracked) {
                 Iterable iterable1 = (Iterable) backStack.getValue();
                 boolean isOnBackStack = false;
@@ -80,9 +80,9 @@ public final class f_2 extends RouteNavigator {
             // with the new entry. With an empty back stack, only the new entry is added.
             StackEntry oldEntry = (StackEntry) ListOps.lastOrNull((List) backStack.getValue());
             if (oldEntry != null) {
-                backStackEntries.k(SetOps.plus((Set) backStackEntries.getValue(), oldEntry));
+                backStackEntries.setValue(SetOps.plus((Set) backStackEntries.getValue(), oldEntry));
             }
-            backStackEntries.k(SetOps.plus((Set) backStackEntries.getValue(), entry));
+            backStackEntries.setValue(SetOps.plus((Set) backStackEntries.getValue(), entry));
             state.push(entry);
         }
     }
