@@ -7,11 +7,7 @@ import android.provider.DocumentsContract;
 
 import app.coroutine.ContextProvider;
 
-import async.Completion;
-
 import common.Checks;
-
-import coroutines.SuspendBlock;
 
 import formats.DateFormats;
 
@@ -25,6 +21,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -38,14 +36,14 @@ import storage.StorageFile;
  * Fills owner.files with the subdirectories of the output folder. The folder is the targetFolder
  * preference when set, otherwise the app's external files dir, otherwise its internal files dir.
  */
-public final class LoadRecordingsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadRecordingsCoroutine extends SuspendLambda implements BinaryFunction {
     public final PlaybackViewModel owner;
     public final Context context;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a new coroutine, runs its body straight away, and returns Unit.
-        LoadRecordingsCoroutine coroutine = (LoadRecordingsCoroutine) create((ContextProvider) scope, (Completion) completion);
+        LoadRecordingsCoroutine coroutine = (LoadRecordingsCoroutine) create((ContextProvider) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -111,14 +109,14 @@ public final class LoadRecordingsCoroutine extends SuspendBlock implements Binar
         return Unit.INSTANCE;
     }
 
-    public LoadRecordingsCoroutine(PlaybackViewModel owner, Context context, Completion completion) {
+    public LoadRecordingsCoroutine(PlaybackViewModel owner, Context context, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.context = context;
     }
 
     @Override
-    public final Completion create(Object p1, Completion completion) {
+    public final Continuation create(Object p1, Continuation completion) {
         return new LoadRecordingsCoroutine(this.owner, this.context, completion);
     }
 }

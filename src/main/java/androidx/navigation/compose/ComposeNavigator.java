@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigation.NavigationOptions;
 import navigation.RouteDestination;
@@ -40,7 +40,7 @@ public final class ComposeNavigator extends RouteNavigator {
             StackEntry entry = (StackEntry) iterator.next();
             StackState state = this.getState();
             Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-            n0_2 backStackEntries = state.trackedEntries;
+            MutableStateFlow backStackEntries = state.trackedEntries;
             Iterable iterable = (Iterable) backStackEntries.getValue();
             boolean isTracked = false;
             // An empty collection skips the scan, while other iterables are always walked.
@@ -55,7 +55,7 @@ public final class ComposeNavigator extends RouteNavigator {
                 }
             }
 
-            kotlinx.coroutines.flow.y_2 backStack = state.backStack;
+            kotlinx.coroutines.flow.StateFlow backStack = state.backStack;
             if (isTracked) {
                 Iterable iterable1 = (Iterable) backStack.getValue();
                 boolean isOnBackStack = false;
@@ -78,9 +78,9 @@ public final class ComposeNavigator extends RouteNavigator {
             // with the new entry. With an empty back stack, only the new entry is added.
             StackEntry oldEntry = (StackEntry) CollectionsKt.lastOrNull((List) backStack.getValue());
             if (oldEntry != null) {
-                backStackEntries.k(SetsKt.plus((Set) backStackEntries.getValue(), oldEntry));
+                backStackEntries.setValue(SetsKt.plus((Set) backStackEntries.getValue(), oldEntry));
             }
-            backStackEntries.k(SetsKt.plus((Set) backStackEntries.getValue(), entry));
+            backStackEntries.setValue(SetsKt.plus((Set) backStackEntries.getValue(), entry));
             state.push(entry);
         }
     }
