@@ -1,11 +1,11 @@
 // Stand-in for Compose's ComposableLambda: runs its block inside a group keyed by its key.
 package composable;
 
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.DefaultComposer;
 
-public final class ComposableBlock implements Fn2, Fn3 {
+public final class ComposableBlock implements Function2, Function3 {
     private final int key;
     private final Object block;
 
@@ -16,18 +16,18 @@ public final class ComposableBlock implements Fn2, Fn3 {
 
     /** (composer, changed) */
     @Override
-    public Object Q(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((DefaultComposer) composer).startGroup(key);
-        Object result = ((Fn2) block).Q(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((DefaultComposer) composer).endGroup(false);
         return result;
     }
 
     /** (scope or entry, composer, changed) */
     @Override
-    public Object O(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         ((DefaultComposer) composer).startGroup(key);
-        Object result = ((Fn3) block).O(first, composer, changed);
+        Object result = ((Function3) block).invoke(first, composer, changed);
         ((DefaultComposer) composer).endGroup(false);
         return result;
     }

@@ -19,7 +19,7 @@ public abstract class BaseContextElement implements ContextElement {
     }
 
     @Override
-    public Object fold(Object initial, functions.Callback2 operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -16,7 +16,7 @@ public final class CombinedContext implements CoroutineContext {
     /** The elements of both contexts; an element of the right one replaces the left one's under its key. */
     public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
         Map<ContextElementKey, ContextElement> map = new LinkedHashMap<>();
-        functions.Callback2 add = (acc, element) -> map.put(((ContextElement) element).getKey(), (ContextElement) element);
+        kotlin.jvm.functions.Function2 add = (acc, element) -> map.put(((ContextElement) element).getKey(), (ContextElement) element);
         left.fold(null, add);
         right.fold(null, add);
         return map.size() == 1 ? map.values().iterator().next() : new CombinedContext(map);
@@ -28,7 +28,7 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, functions.Callback2 operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         Object acc = initial;
         for (ContextElement element : elements.values()) {
             acc = operation.invoke(acc, element);

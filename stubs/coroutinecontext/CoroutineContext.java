@@ -4,7 +4,7 @@ package coroutinecontext;
 public interface CoroutineContext {
     ContextElement get(ContextElementKey key);
 
-    Object fold(Object initial, functions.Callback2 operation);
+    Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
     CoroutineContext plus(CoroutineContext context);
 

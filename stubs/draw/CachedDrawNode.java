@@ -3,9 +3,9 @@ package draw;
 
 public class CachedDrawNode implements modifier.ModifierNode {
     public final DrawCacheScope scope = new DrawCacheScope();
-    public final functions.Callback1 onBuild;
+    public final kotlin.jvm.functions.Function1 onBuild;
 
-    public CachedDrawNode(functions.Callback1 onBuild) {
+    public CachedDrawNode(kotlin.jvm.functions.Function1 onBuild) {
         this.onBuild = onBuild;
     }
 }

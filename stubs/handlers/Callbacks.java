@@ -1,11 +1,11 @@
 // Stand-in for a Kotlin no-op lambda: the default action.
 package handlers;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class Callbacks {
-    /** Does nothing when run. */
-    public static final Action NONE = () -> { };
+    /** Does nothing when invoked. */
+    public static final Function0 NONE = () -> kotlin.Unit.INSTANCE;
 
     private Callbacks() {
     }

@@ -25,7 +25,7 @@ public final class ComposeExt {
         return ((Context) ((DefaultComposer) composer).consume(i1_2.context)).getString(id);
     }
 
-    /** A back handler node whose action (a Func0) dismisses the entry. */
+    /** A back handler node whose action (a Function0) dismisses the entry. */
     public static void bindDismiss(navigation.StackEntry entry, Object onDismiss, ComposerApi composer) {
         ((DefaultComposer) composer).emit("BackHandler", null, onDismiss, null);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's generated text lambda of a menu item (kind 12): shows its string.
 package layout;
 
-public final class LabelLambda implements functions.Fn2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public LabelLambda(int kind, String text) {
@@ -9,7 +9,7 @@ public final class LabelLambda implements functions.Fn2 {
     }
 
     @Override
-    public Object Q(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return screens.AppScreens.text(text, composer);
     }
 }

@@ -2,7 +2,7 @@
 package locks;
 
 public final class Locks {
-    public static Object withLock(Object lock, functions.Callback0 block) {
+    public static Object withLock(Object lock, kotlin.jvm.functions.Function0 block) {
         synchronized (lock) {
             return block.invoke();
         }

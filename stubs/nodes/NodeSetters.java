@@ -3,19 +3,19 @@ package nodes;
 
 import core.UnitValue;
 import factories.NodeFactory;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import measure.MeasureRule;
 import node.UiNode;
 
 public final class NodeSetters {
     public static final NodeFactory factory = UiNode::new;
-    public static final Object setPolicy = (Fn2) (node, rule) -> {
+    public static final Object setPolicy = (Function2) (node, rule) -> {
         ((UiNode) node).label = ((MeasureRule) rule).layout;
         return UnitValue.INSTANCE;
     };
-    public static final Object setDensity = (Fn2) (node, value) -> set(node, "density", value);
-    public static final Object setDirection = (Fn2) (node, value) -> set(node, "direction", value);
-    public static final Object setViewConfig = (Fn2) (node, value) -> set(node, "viewConfiguration", value);
+    public static final Object setDensity = (Function2) (node, value) -> set(node, "density", value);
+    public static final Object setDirection = (Function2) (node, value) -> set(node, "direction", value);
+    public static final Object setViewConfig = (Function2) (node, value) -> set(node, "viewConfiguration", value);
 
     private static Object set(Object node, String name, Object value) {
         ((UiNode) node).properties.put(name, value);

@@ -1,9 +1,9 @@
 // Stand-in for a Kotlin no-op lambda: the default callback.
 package presets;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class Callbacks {
     /** Does nothing when invoked. */
-    public static final Callback NONE = () -> core.UnitValue.INSTANCE;
+    public static final Function0 NONE = () -> kotlin.Unit.INSTANCE;
 }

@@ -22,9 +22,9 @@ public final class m_2 {
     }
 
     /** Runs the undelivered-element handler; its failure is returned, not thrown. */
-    public static h4.t0_2 x(a7.c_2 onUndelivered, Object element, h4.t0_2 earlier) {
+    public static h4.t0_2 x(kotlin.jvm.functions.Function1 onUndelivered, Object element, h4.t0_2 earlier) {
         try {
-            onUndelivered.g(element);
+            onUndelivered.invoke(element);
         } catch (Throwable failure) {
             if (earlier != null && earlier.getCause() != failure) {
                 earlier.addSuppressed(failure);

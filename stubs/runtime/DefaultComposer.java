@@ -4,7 +4,6 @@ package runtime;
 import android.os.Handler;
 import android.os.Looper;
 import factories.NodeFactory;
-import functions.Fn2;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,6 +11,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import markers.Sentinels;
 import node.UiNode;
 import state.SnapshotValue;
@@ -28,7 +28,7 @@ public class DefaultComposer implements ComposerApi {
     /** The positions of remembered values and effects that the current pass reaches. */
     private final Set<String> reached = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final Fn2 content;
+    private final Function2 content;
     private UiNode pending;
     private String lastSlot;
     private volatile boolean composing;
@@ -45,7 +45,7 @@ public class DefaultComposer implements ComposerApi {
     }
 
     /** content: the root, called as (composer, changed). */
-    public DefaultComposer(Fn2 content) {
+    public DefaultComposer(Function2 content) {
         this.content = content;
     }
 
@@ -63,7 +63,7 @@ public class DefaultComposer implements ComposerApi {
         SnapshotValue.onChange = this::invalidate;
         try {
             reached.clear();
-            content.Q(this, 0);
+            content.invoke(this, 0);
             for (String path : new ArrayList<>(effects.keySet())) {
                 if (!reached.contains(path)) {
                     ((a0.p0_2) effects.remove(path)[1]).a();
@@ -150,7 +150,7 @@ public class DefaultComposer implements ComposerApi {
     }
 
     /** DisposableEffect(key) { start }: runs once per key here; the old result is disposed first. */
-    public void disposableEffect(Object key, functions.Fn1 start) {
+    public void disposableEffect(Object key, kotlin.jvm.functions.Function1 start) {
         Group group = groups.peek();
         String path = group.path + "!" + group.slot++;
         reached.add(path);
@@ -159,7 +159,7 @@ public class DefaultComposer implements ComposerApi {
             if (effect != null) {
                 ((a0.p0_2) effect[1]).a();
             }
-            effects.put(path, new Object[] {key, start.g(new a0.q0_2() {
+            effects.put(path, new Object[] {key, start.invoke(new a0.q0_2() {
             })});
         }
     }
@@ -174,7 +174,7 @@ public class DefaultComposer implements ComposerApi {
     }
 
     /** Adds a node with its label and click action; content, (composer, changed), runs inside it. */
-    public UiNode emit(String label, Object modifier, Object onClick, Fn2 content) {
+    public UiNode emit(String label, Object modifier, Object onClick, Function2 content) {
         startNode();
         createNode(UiNode::new);
         UiNode node = pending;
@@ -185,7 +185,7 @@ public class DefaultComposer implements ComposerApi {
         }
         finishNodeSetup();
         if (content != null) {
-            content.Q(this, 0);
+            content.invoke(this, 0);
         }
         endGroup(true);
         return node;

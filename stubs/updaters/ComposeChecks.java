@@ -1,7 +1,7 @@
 // Stand-in for Compose's Updater.set and invalidApplier.
 package updaters;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import runtime.DefaultComposer;
 
 public final class ComposeChecks {
@@ -11,6 +11,6 @@ public final class ComposeChecks {
 
     /** Applies the setter, (node, value), to the node being set up. */
     public static void update(DefaultComposer composer, Object value, Object setter) {
-        ((Fn2) setter).Q(composer.node(), value);
+        ((Function2) setter).invoke(composer.node(), value);
     }
 }

@@ -7,10 +7,10 @@ public final class j1_2 {
     public final Clipboard b;
     public final boolean e;
     public final z1_2 h;
-    public final a7.c_2 k;
+    public final kotlin.jvm.functions.Function1 k;
     public final q1.i_2 processor;
 
-    public j1_2(q1.i_2 processor, Clipboard b, boolean singleLine, z1_2 undo, a7.c_2 onValueChange) {
+    public j1_2(q1.i_2 processor, Clipboard b, boolean singleLine, z1_2 undo, kotlin.jvm.functions.Function1 onValueChange) {
         this.processor = processor;
         this.b = b;
         this.e = singleLine;
@@ -19,7 +19,7 @@ public final class j1_2 {
     }
 
     public void a(List commands) {
-        k.g(processor.a(commands));
+        k.invoke(processor.a(commands));
     }
 
     /** The selection manager's clipboard actions: copy, paste, cut. */

@@ -30,11 +30,11 @@ public final class t_2 {
     }
 
     /** Deletes the selection, or runs the given delete when the selection is collapsed. */
-    public List a(a7.c_2 orElse) {
+    public List a(kotlin.jvm.functions.Function1 orElse) {
         if (!k1.a0_2.b(f)) {
             return Collections.singletonList(new q1.c_2(1, ""));
         }
-        Object command = orElse.g(this);
+        Object command = orElse.invoke(this);
         return command == null ? null : Collections.singletonList(command);
     }
 

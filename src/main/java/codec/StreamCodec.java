@@ -1,8 +1,8 @@
 package codec;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adds no members; it only joins StreamState with the one-argument Func1.
+ * Adds no members; it only joins StreamState with the one-argument Function1.
  */
-public interface StreamCodec extends StreamState, Func1 {}
+public interface StreamCodec extends StreamState, Function1 {}

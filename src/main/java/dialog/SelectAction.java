@@ -10,7 +10,7 @@ import app.search.SearchViewModel;
  * Picking a suggestion: it becomes the query, the suggestions close, the keyboard hides and the
  * search runs.
  */
-public final class SelectAction implements functions.Fn0 {
+public final class SelectAction implements kotlin.jvm.functions.Function0 {
     private final String suggestion;
     private final k1_2 keyboard;
     private final SearchViewModel model;

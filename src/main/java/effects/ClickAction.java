@@ -9,7 +9,7 @@ import viewmodels.OwnerModel;
 /**
  * Kind 4, the dialog's Okay: clears its open flag and keeps the item it was shown for.
  */
-public final class ClickAction implements functions.Fn0 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Item item;
     public final MutableValue open;
     public final MutableValue chosen;

@@ -7,7 +7,7 @@ import navigation.StackEntry;
 /**
  * Kind 10: draws a dialog destination's content for its entry, called as (composer, changed).
  */
-public final class EntryContent implements functions.Fn2 {
+public final class EntryContent implements kotlin.jvm.functions.Function2 {
     public final i_2 destination;
     public final StackEntry entry;
 
@@ -17,7 +17,7 @@ public final class EntryContent implements functions.Fn2 {
     }
 
     @Override
-    public Object Q(Object composer, Object changed) {
-        return destination.H.O(entry, composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return destination.H.invoke(entry, composer, changed);
     }
 }

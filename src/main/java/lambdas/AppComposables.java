@@ -21,14 +21,13 @@ import composable.ComposableBlock;
 
 import core.UnitValue;
 
-import functions.Callback1;
-import functions.Fn0;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layout.ColumnContentScope;
@@ -62,18 +61,21 @@ public final class AppComposables {
         PlaybackViewModel playback = AppScreens.model(PlaybackViewModel.class, composer);
         Context context = (Context) composer.consume(i1_2.context);
         // A recording that played to its end releases its player, so the next click plays again.
-        playback.onCompletion = playback::releasePlayer;
+        playback.onCompletion = () -> {
+            playback.releasePlayer();
+            return kotlin.Unit.INSTANCE;
+        };
         // The recordings load when the screen first composes, and again when the output folder changes.
         if (composer.changed(AppScreens.model(SelectedUriViewModel.class, composer).selectedUri.getValue())) {
             common.Checks.launch(ViewModelScopes.getViewModelScope(playback), null, 0, (Function2) (scope, completion) ->
                     new PrefetchLauncher(playback, context).invoke((Continuation) completion), 3);
         }
         composer.emit("Column", modifier, null, (c, flags) -> {
-            ((DefaultComposer) c).emit("Card", null, (Fn0) () -> host.navigate("search"),
-                    (card, f) -> c_2.F.O(ColumnContentScope.INSTANCE, card, 0));
+            ((DefaultComposer) c).emit("Card", null, (Function0) () -> host.navigate("search"),
+                    (card, f) -> c_2.F.invoke(ColumnContentScope.INSTANCE, card, 0));
             for (Object file : new ArrayList<>(playback.files)) {
                 StorageFile recording = (StorageFile) file;
-                ((DefaultComposer) c).emit("ListItem", null, (Fn0) () -> {
+                ((DefaultComposer) c).emit("ListItem", null, (Function0) () -> {
                     try {
                         if (playback.player != null) {
                             playback.releasePlayer();
@@ -98,14 +100,14 @@ public final class AppComposables {
         SnapshotValue query = (SnapshotValue) AppScreens.remember(c, () -> new SnapshotValue(""));
         SnapshotValue expanded = (SnapshotValue) AppScreens.remember(c, () -> new SnapshotValue(Boolean.FALSE));
         SwitchLambda submit = new SwitchLambda(query, 17, search);
-        Callback1 open = id -> host.navigate("detail/" + id);
+        Function1 open = id -> host.navigate("detail/" + id);
         c.emit("Column", modifier, null, (inner, flags) -> {
             DefaultComposer in = (DefaultComposer) inner;
             // The field's value change and its keyboard search action.
             in.emit("TextField \"" + query.getValue() + "\"", null, new DispatchLambda(query, search, expanded, 17),
                     (field, f) -> ((DefaultComposer) field).emit("ImeAction Search", null, submit, null));
             if (Boolean.TRUE.equals(expanded.getValue())) {
-                new g_2(search, query, null, expanded, 2).Q(in, 0);
+                new g_2(search, query, null, expanded, 2).invoke(in, 0);
             }
             Object state = search.state.getValue();
             if (state instanceof LoadingState) {
@@ -117,13 +119,13 @@ public final class AppComposables {
                 }
             } else if (state instanceof ErrorState) {
                 AppScreens.text(((ErrorState) state).error, in);
-                in.emit("Button", null, submit, (b, f) -> c_2.D.O(RowScopeInstance.INSTANCE, b, 0));
+                in.emit("Button", null, submit, (b, f) -> c_2.D.invoke(RowScopeInstance.INSTANCE, b, 0));
             }
             return UnitValue.INSTANCE;
         });
     }
 
-    public static void clickableItem(ComposableBlock text, Fn0 onClick, Object modifier, Object leadingIcon,
+    public static void clickableItem(ComposableBlock text, Function0 onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object padding, Object interactionSource,
             DefaultComposer composer, int changed, int defaults) {
         composer.emit("DropdownMenuItem", modifier, onClick, text);

@@ -4,15 +4,14 @@ import app.lambda.DisposeAction;
 
 import checks.Checks;
 
-import functions.Func1;
-
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import state.EffectScope;
 
-public final class DisposableLambda extends LambdaBase implements Func1 {
+public final class DisposableLambda extends Lambda implements Function1 {
   public final LoadingListState registry;
   
   public final Object key;

@@ -7,15 +7,14 @@ import app.lambda.SaverFunction;
 
 import checks.Checks;
 
-import functions.Func2;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a saver that returns a list; every non-null item must be savable by the scope's registry.
  */
-public final class ListSaver extends LambdaBase implements Func2 {
-    public final Func2 saver;
+public final class ListSaver extends Lambda implements Function2 {
+    public final Function2 saver;
 
     public ListSaver(SaverFunction saverFunction) {
         super(2);
@@ -23,10 +22,10 @@ public final class ListSaver extends LambdaBase implements Func2 {
     }
 
     @Override
-    public final Object save(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaverScope saverScope = (SaverScope) obj;
         Checks.checkNotNullParameter("$this$Saver", saverScope);
-        List list = (List) this.saver.save(saverScope, obj2);
+        List list = (List) this.saver.invoke(saverScope, obj2);
         List list2 = list;
         int size = list2.size();
         for (int i = 0; i < size; i++) {

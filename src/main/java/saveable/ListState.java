@@ -1,9 +1,9 @@
 package saveable;
 
-import functions.Func1;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The registry of one entry: the values restored for it, and a check of what can be saved.
@@ -11,9 +11,9 @@ import java.util.Map;
 public final class ListState implements StateRegistry {
     private final Map restored;
 
-    private final Func1 canBeSaved;
+    private final Function1 canBeSaved;
 
-    public ListState(Map restored, Func1 canBeSaved) {
+    public ListState(Map restored, Function1 canBeSaved) {
         this.restored = restored == null ? new LinkedHashMap() : new LinkedHashMap(restored);
         this.canBeSaved = canBeSaved;
     }

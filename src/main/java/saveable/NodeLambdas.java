@@ -16,13 +16,12 @@ import focus.FocusNode;
 import focus.FocusRef;
 import focus.FocusStatus;
 
-import functions.Func1;
-
 import graphics.GraphicsScope;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureDelegate;
 import layout.PlaceScope;
@@ -47,7 +46,7 @@ import semantics.ConfigNode;
  * One class serves many single-argument lambdas; each shared instance below fixes one kind. Kinds
  * 6 and 7 have no named instance but are still handled.
  */
-public final class NodeLambdas extends LambdaBase implements Func1 {
+public final class NodeLambdas extends Lambda implements Function1 {
     public static final NodeLambdas CREATE_HOLDER = new NodeLambdas(0);
     public static final NodeLambdas IDENTITY = new NodeLambdas(1);
     public static final NodeLambdas IGNORE_CONFIG = new NodeLambdas(2);

@@ -1,14 +1,14 @@
 package saveable;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A saver: turns a value into something the registry can save.
  */
 public final class PrefetchTask {
-    public final Func2 saver;
+    public final Function2 saver;
 
-    public PrefetchTask(Func2 saver) {
+    public PrefetchTask(Function2 saver) {
         this.saver = saver;
     }
 }

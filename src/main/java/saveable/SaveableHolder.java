@@ -1,15 +1,14 @@
 package saveable;
 
-import functions.Func0;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import state.StateValue;
 
 /**
  * Each call saves the holder's current value with its current saver, reading both at call time.
  */
-public final class SaveableHolder extends LambdaBase implements Func0 {
+public final class SaveableHolder extends Lambda implements Function0 {
     public final StateValue saverHolder;
     public final StateValue valueHolder;
     public final StateRegistry registry;
@@ -23,6 +22,6 @@ public final class SaveableHolder extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        return ((PrefetchTask) this.saverHolder.getValue()).saver.save(new SaverScope(this.registry), this.valueHolder.getValue());
+        return ((PrefetchTask) this.saverHolder.getValue()).saver.invoke(new SaverScope(this.registry), this.valueHolder.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package saveable;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import state.ComposerHandle;
 
@@ -10,5 +10,5 @@ import state.ComposerHandle;
 public interface SaveableRegistry {
   void dispose(Object paramObject);
   
-  void registerSaveable(Object paramObject, Func2 paramContent, ComposerHandle paramComposer, int paramInt);
+  void registerSaveable(Object paramObject, Function2 paramContent, ComposerHandle paramComposer, int paramInt);
 }

@@ -2,11 +2,10 @@ package saveable;
 
 import checks.Checks;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
-
-public final class SaverLambda extends LambdaBase implements Func1 {
+public final class SaverLambda extends Lambda implements Function1 {
     public final LoadingListState stateHolder;
 
     public SaverLambda(LoadingListState loadingListState) {

@@ -22,11 +22,11 @@ import composable.ComposableBlock;
 
 import effects.ClickAction;
 
-import functions.Fn0;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
 
 import layout.Insets;
 import layout.RowScopeInstance;
@@ -75,7 +75,7 @@ public final class AppScreens {
     /** Home: a scaffold whose content is c_2 kind 5. */
     public static void simpleScreen(ComposerApi composer, int changed) {
         ((DefaultComposer) composer).emit("Scaffold", null, null,
-                (c, flags) -> c_2.E.O(new Insets(0f, 0f, 0f, 0f), c, 0));
+                (c, flags) -> c_2.E.invoke(new Insets(0f, 0f, 0f, 0f), c, 0));
     }
 
     /** A song: loaded on first composition; its player is kept while shown; the recorder below it. */
@@ -100,7 +100,7 @@ public final class AppScreens {
                 });
             } else if (state instanceof ErrorResult) {
                 text(((ErrorResult) state).error, inner);
-                ((DefaultComposer) inner).emit("Button", null, load, (b, f) -> c_2.D.O(RowScopeInstance.INSTANCE, b, 0));
+                ((DefaultComposer) inner).emit("Button", null, load, (b, f) -> c_2.D.invoke(RowScopeInstance.INSTANCE, b, 0));
             } else {
                 ((DefaultComposer) inner).emit("CircularProgressIndicator", null, null, null);
             }
@@ -115,7 +115,7 @@ public final class AppScreens {
     public static void trailingSection(Object modifier, DefaultComposer composer, int changed, int defaults) {
         Activity activity = (Activity) composer.consume(i1_2.context);
         Object folder = model(SelectedUriViewModel.class, composer).selectedUri.getValue();
-        composer.emit("TextButton", modifier, (Fn0) () -> {
+        composer.emit("TextButton", modifier, (Function0) () -> {
             activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_FOLDER);
             return core.UnitValue.INSTANCE;
         }, (c, flags) -> text(android.net.Uri.EMPTY.equals(folder) ? "Output folder" : folder.toString(), c));
@@ -132,9 +132,9 @@ public final class AppScreens {
             o.m_2 saved = new o.m_2() {
             };
             SAVED_STATES.put(entry, saved);
-            return new DispatchLambda(new SnapshotValue(entry), SAVED_STATES, saved, 0).g(scope);
+            return new DispatchLambda(new SnapshotValue(entry), SAVED_STATES, saved, 0).invoke(scope);
         });
-        content.Q(composer, 6);
+        content.invoke(composer, 6);
     }
 
     public static Object text(String text, Object composer) {

@@ -76,12 +76,12 @@ public class SaveableStateTest {
     public void listSaverChecksEveryItemAndSavesEmptyAsNull() {
         SaverScope scope = new SaverScope(value -> value instanceof String);
         List<Object> items = new ArrayList<>(Arrays.asList("a", null, "b"));
-        Object saved = new ListSaver((s, value) -> value).save(scope, items);
+        Object saved = new ListSaver((s, value) -> value).invoke(scope, items);
         assertEquals(items, saved);
         assertNotSame(items, saved);
-        assertNull(new ListSaver((s, value) -> value).save(scope, new ArrayList<>()));
+        assertNull(new ListSaver((s, value) -> value).invoke(scope, new ArrayList<>()));
         assertThrows(IllegalArgumentException.class,
-                () -> new ListSaver((s, value) -> value).save(scope, Arrays.asList("a", 1)));
+                () -> new ListSaver((s, value) -> value).invoke(scope, Arrays.asList("a", 1)));
     }
 
     @Test

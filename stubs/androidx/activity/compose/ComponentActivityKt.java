@@ -3,9 +3,9 @@ package androidx.activity.compose;
 
 import android.app.Activity;
 import androidx.compose.ui.platform.i1_2;
-import functions.Fn2;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 import runtime.DefaultComposer;
 import units.DensityInfo;
 
@@ -16,7 +16,7 @@ public final class ComponentActivityKt {
     }
 
     /** content: the root, called as (composer, changed); the activity is the composition's context. */
-    public static void setContent(Activity activity, Object parent, Fn2 content) {
+    public static void setContent(Activity activity, Object parent, Function2 content) {
         DefaultComposer composer = new DefaultComposer(content);
         composer.provide(i1_2.context, activity);
         composer.provide(i1_2.e, new DensityInfo(activity.getResources().getDisplayMetrics().density));

@@ -7,11 +7,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void g(List commands, q1.i_2 processor, a7.c_2 onValueChange, q1.o0_2 session) {
+    public static void g(List commands, q1.i_2 processor, kotlin.jvm.functions.Function1 onValueChange, q1.o0_2 session) {
         q1.h0_2 value = processor.a(commands);
         if (session != null) {
             session.a(value);
         }
-        onValueChange.g(value);
+        onValueChange.invoke(value);
     }
 }

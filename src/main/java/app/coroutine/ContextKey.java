@@ -18,7 +18,7 @@ public final class ContextKey implements coroutinecontext.ContextElement, corout
     }
 
 	@Override
-    public final Object fold(Object initial, functions.Callback2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 

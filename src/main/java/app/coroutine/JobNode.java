@@ -1,6 +1,6 @@
 package app.coroutine;
 
-public abstract class JobNode extends kotlinx.coroutines.internal.i_2 implements Disposable, IncompleteState, functions.Callback1 {
+public abstract class JobNode extends kotlinx.coroutines.internal.i_2 implements Disposable, IncompleteState, kotlin.jvm.functions.Function1 {
 	public JobSupport job;
 
 	/**

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * One class serves many lambda bodies. The meaning and runtime type of capture0 to capture2 depend
  * on caseIndex, and every body casts them to the types it expects.
  */
-public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Object capture0;
@@ -180,7 +180,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 return;
             }
             default: {
-                h4.t0_2 failure = q5.m_2.x((a7.c_2) this.capture2, this.capture1, null);
+                h4.t0_2 failure = q5.m_2.x((kotlin.jvm.functions.Function1) this.capture2, this.capture1, null);
                 // M0 is called only when x reports a failure.
                 if (failure != null) {
                     q5.m_2.M0((kotlin.coroutines.CoroutineContext) this.capture0, failure);
@@ -196,7 +196,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
      * Throwable.
      */
     @Override
-    public final Object g(final Object arg) {
+    public final Object invoke(final Object arg) {
         switch (caseIndex) {
             case 0: {
                 return createEffect((a0.q0_2) arg);
@@ -251,7 +251,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                 String text1 = newState.a.a;
                 text.setValue(text1);
                 if (changed) {
-                    ((a7.c_2) this.capture1).g(text1);
+                    ((kotlin.jvm.functions.Function1) this.capture1).invoke(text1);
                 }
                 return p6.u_2.a;
             }
@@ -359,7 +359,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
             case 9: {
                 List it = (List) arg;
                 q5.m_2.J("it", it);
-                androidx.activity.result.f_2.g(it, (q1.i_2) this.capture2, (a7.c_2) this.capture1,
+                androidx.activity.result.f_2.g(it, (q1.i_2) this.capture2, (kotlin.jvm.functions.Function1) this.capture1,
                         (q1.o0_2) ((b7.t_2) this.capture0).x);
                 return p6.u_2.a;
             }
@@ -382,7 +382,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             // A selection for which k1.a0_2.b is true goes to z2_2.L instead of
                             // being collapsed here.
                             if (k1.a0_2.b(commandContext.f)) {
-                                z2_2.L.g(commandContext);
+                                z2_2.L.invoke(commandContext);
                                 return p6.u_2.a;
                             }
                             long selection = commandContext.f;
@@ -402,7 +402,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                         cachedPosition.a = null;
                         if (text.a.length() > 0) {
                             if (k1.a0_2.b(commandContext.f)) {
-                                z2_2.M.g(commandContext);
+                                z2_2.M.invoke(commandContext);
                                 return p6.u_2.a;
                             }
                             long selection = commandContext.f;
@@ -659,7 +659,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                             // Only a value actually restored is sent to keyInput.k; with no
                             // history or nothing to pop, nothing is sent.
                             if (restoredValue != null) {
-                                keyInput.k.g(restoredValue);
+                                keyInput.k.invoke(restoredValue);
                                 return p6.u_2.a;
                             }
                         }
@@ -685,7 +685,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements a7.c_2 {
                                 restoredValue = (q1.h0_2) node.z;
                             }
                             if (restoredValue != null) {
-                                keyInput.k.g(restoredValue);
+                                keyInput.k.invoke(restoredValue);
                                 return p6.u_2.a;
                             }
                         }

@@ -1,7 +1,7 @@
 package app.lambda;
 
 /**
- * A saver body: save(scope, value) gives the value to save.
+ * A saver body: invoke(scope, value) gives the value to save.
  */
-public interface SaverFunction extends functions.Func2 {
+public interface SaverFunction extends kotlin.jvm.functions.Function2 {
 }

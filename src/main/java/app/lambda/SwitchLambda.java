@@ -21,7 +21,7 @@ import app.search.SearchViewModel;
 import app.search.TickRunnable;
 
 // One class for many small lambdas; the id selects which body runs.
-public final class SwitchLambda extends lambdas.LambdaBase implements functions.Callback0 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	/**
 	 * invoke sends ids 0–1 to evaluate, 4 and 6–18 to runEffect, and 19–20 to buildDescriptor. Ids
 	 * 2, 3, 5 and 21 are computed inline.
@@ -45,7 +45,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 			case 0:
 				// Short-circuits: the payload runs only when the state is false. A null state
 				// value fails on unboxing.
-				return (Boolean) ((runtime.StateHolder) receiver).getValue() || (Boolean) ((functions.Callback0) payload).invoke();
+				return (Boolean) ((runtime.StateHolder) receiver).getValue() || (Boolean) ((kotlin.jvm.functions.Function0) payload).invoke();
 			// The action runs before the state is read.
 			default:
 				{
@@ -135,11 +135,11 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 				case 8:
 					{
 						// The payload runs while the holder's lock is held.
-						locks.Locks.withLock(((snapshot.SnapshotHolder) receiver).lock, (functions.Callback0) payload);
+						locks.Locks.withLock(((snapshot.SnapshotHolder) receiver).lock, (kotlin.jvm.functions.Function0) payload);
 						return;
 					}
 				case 9:
-					((lambdas.ValueRef) receiver).value = ((targets.ValueSource) payload).read();
+					((lambdas.ValueRef) receiver).value = ((kotlin.jvm.functions.Function0) payload).invoke();
 					return;
 				case 10:
 					{
@@ -279,8 +279,8 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 				// The payload runs before the receiver.
 				case 14:
 					{
-						((functions.Callback0) payload).invoke();
-						((functions.Callback0) receiver).invoke();
+						((kotlin.jvm.functions.Function0) payload).invoke();
+						((kotlin.jvm.functions.Function0) receiver).invoke();
 						return;
 					}
 				case 15:
@@ -297,7 +297,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 				// before the marker is kept.
 				case 16:
 					{
-						((functions.Callback1) receiver).invoke(strings.StringOps.replace(((models.Item) payload).url, "/watch?v=", ""));
+						((kotlin.jvm.functions.Function1) receiver).invoke(strings.StringOps.replace(((models.Item) payload).url, "/watch?v=", ""));
 						return;
 					}
 				case 17:

@@ -2,20 +2,20 @@ package app.lambda;
 
 /** Key commands on a w.t_2: L and M move the caret; N to S delete before or after it (null when nothing to delete). */
 public final class z2_2 {
-	public static final a7.c_2 L = context -> {
+	public static final kotlin.jvm.functions.Function1 L = context -> {
 		((w.t_2) context).i();
 		return null;
 	};
-	public static final a7.c_2 M = context -> {
+	public static final kotlin.jvm.functions.Function1 M = context -> {
 		((w.t_2) context).q();
 		return null;
 	};
-	public static final a7.c_2 N = context -> before((w.t_2) context, ((w.t_2) context).prevChar(((w.t_2) context).caret()));
-	public static final a7.c_2 O = context -> after((w.t_2) context, ((w.t_2) context).nextChar(((w.t_2) context).caret()));
-	public static final a7.c_2 P = context -> before((w.t_2) context, ((w.t_2) context).wordLeft(((w.t_2) context).caret()));
-	public static final a7.c_2 Q = context -> after((w.t_2) context, ((w.t_2) context).wordRight(((w.t_2) context).caret()));
-	public static final a7.c_2 R = context -> before((w.t_2) context, ((w.t_2) context).lineStart(((w.t_2) context).caret()));
-	public static final a7.c_2 S = context -> after((w.t_2) context, ((w.t_2) context).lineEnd(((w.t_2) context).caret()));
+	public static final kotlin.jvm.functions.Function1 N = context -> before((w.t_2) context, ((w.t_2) context).prevChar(((w.t_2) context).caret()));
+	public static final kotlin.jvm.functions.Function1 O = context -> after((w.t_2) context, ((w.t_2) context).nextChar(((w.t_2) context).caret()));
+	public static final kotlin.jvm.functions.Function1 P = context -> before((w.t_2) context, ((w.t_2) context).wordLeft(((w.t_2) context).caret()));
+	public static final kotlin.jvm.functions.Function1 Q = context -> after((w.t_2) context, ((w.t_2) context).wordRight(((w.t_2) context).caret()));
+	public static final kotlin.jvm.functions.Function1 R = context -> before((w.t_2) context, ((w.t_2) context).lineStart(((w.t_2) context).caret()));
+	public static final kotlin.jvm.functions.Function1 S = context -> after((w.t_2) context, ((w.t_2) context).lineEnd(((w.t_2) context).caret()));
 
 	private z2_2() {
 	}

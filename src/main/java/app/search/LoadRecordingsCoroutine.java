@@ -17,12 +17,12 @@ import coroutines.SuspendBlock;
 
 import formats.DateFormats;
 
-import functions.BinaryFunction;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import lang.VoidResult;
 
@@ -40,7 +40,7 @@ import util.MpegTables;
  * Fills owner.files with the subdirectories of the output folder. The folder is the targetFolder
  * preference when set, otherwise the app's external files dir, otherwise its internal files dir.
  */
-public final class LoadRecordingsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LoadRecordingsCoroutine extends SuspendBlock implements Function2 {
     public final PlaybackViewModel owner;
     public final Context context;
 

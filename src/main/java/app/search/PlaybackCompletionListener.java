@@ -16,7 +16,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
         Checks.requireParam("this$0", owner);
         // onCompletion is read when completion fires, so replacing it later still takes effect.
-        owner.onCompletion.run();
+        owner.onCompletion.invoke();
     }
 
     public PlaybackCompletionListener(PlaybackViewModel owner) {

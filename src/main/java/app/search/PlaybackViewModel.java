@@ -6,13 +6,13 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import functions.Action;
-
 import handlers.Callbacks;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import media.PlayerHandle;
 
@@ -21,7 +21,7 @@ import snapshot.SnapshotList;
 public final class PlaybackViewModel extends ViewModel {
     public final SnapshotList files = new SnapshotList();
     public MediaPlayer player = null;
-    public Action onCompletion = Callbacks.NONE;
+    public Function0 onCompletion = Callbacks.NONE;
     /** The detail screen's song players (SwitchLambda id 15 releases and removes one). */
     public final List<PlayerHandle> players = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import presets.Callbacks;
 
@@ -28,7 +28,7 @@ public final class RecorderViewModel extends ViewModel {
     public final SnapshotValue duration = MpegTables.mutableStateOf(0L);
     public final SnapshotList amplitudes = new SnapshotList();
     public MediaRecorder recorder;
-    public Callback onStop;
+    public Function0 onStop;
     public final Handler handler;
     /** Told of every state change (SwitchLambda id 13); runs onStop when recording goes idle. */
     public final StateObserver stateObserver = newState -> {

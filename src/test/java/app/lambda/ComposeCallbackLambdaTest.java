@@ -18,13 +18,13 @@ public class ComposeCallbackLambdaTest {
         n.e_2 node = new n.e_2();
         n.c1_2 consumesHalf = delta -> delta / 2;
         CompletableJob job = JobKt.Job(null);
-        new DispatchLambda(node, consumesHalf, job, 2).g(10f);
+        new DispatchLambda(node, consumesHalf, job, 2).invoke(10f);
         assertTrue(job.isCancelled());
 
         node.A = true;
         n.c1_2 consumesAll = delta -> delta;
         CompletableJob running = JobKt.Job(null);
-        new DispatchLambda(node, consumesAll, running, 2).g(10f);
+        new DispatchLambda(node, consumesAll, running, 2).invoke(10f);
         assertFalse(running.isCancelled());
     }
 
@@ -35,12 +35,12 @@ public class ComposeCallbackLambdaTest {
         Object scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         DispatchLambda scrollTo = new DispatchLambda(fiveItems, scope, list, 6);
         try {
-            scrollTo.g(5);
+            scrollTo.invoke(5);
             fail();
         } catch (IllegalArgumentException expected) {
             assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", expected.getMessage());
         }
-        assertEquals(Boolean.TRUE, scrollTo.g(4));
+        assertEquals(Boolean.TRUE, scrollTo.invoke(4));
         assertEquals(4, list.a);
     }
 }

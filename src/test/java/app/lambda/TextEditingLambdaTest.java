@@ -26,14 +26,14 @@ public class TextEditingLambdaTest {
     }
 
     private v.j1_2 keyInput(h0_2 current, boolean singleLine, v.z1_2 undo) {
-        a7.c_2 onValueChange = value -> sent.add((h0_2) value);
+        kotlin.jvm.functions.Function1 onValueChange = value -> sent.add((h0_2) value);
         return new v.j1_2(new q1.i_2(current), null, singleLine, undo, onValueChange);
     }
 
     /** Runs a key command on a fresh command context over current; the context is returned. */
     private w.t_2 run(v.h0_2 command, v.j1_2 keyInput, h0_2 current) {
         w.t_2 context = new w.t_2(current, null, null);
-        new DispatchLambda(command, keyInput, handled, 10).g(context);
+        new DispatchLambda(command, keyInput, handled, 10).invoke(context);
         return context;
     }
 
@@ -94,10 +94,10 @@ public class TextEditingLambdaTest {
         SnapshotValue field = new SnapshotValue(null);
         SnapshotValue text = new SnapshotValue("la");
         List<Object> reported = new ArrayList<>();
-        a7.c_2 onTextChange = changed -> reported.add(changed);
+        kotlin.jvm.functions.Function1 onTextChange = changed -> reported.add(changed);
         DispatchLambda onValueChange = new DispatchLambda(field, onTextChange, text, 7);
-        onValueChange.g(value("la la", 5, 5));
-        onValueChange.g(value("la la", 2, 2));
+        onValueChange.invoke(value("la la", 5, 5));
+        onValueChange.invoke(value("la la", 2, 2));
         assertEquals(List.of("la la"), reported);
         assertEquals("2..2", range(((h0_2) field.getValue()).b));
         assertEquals("la la", text.getValue());

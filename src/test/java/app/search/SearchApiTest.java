@@ -90,12 +90,12 @@ public class SearchApiTest {
         SnapshotValue query = new SnapshotValue("");
         SnapshotValue active = new SnapshotValue(false);
         DispatchLambda onQueryChange = new DispatchLambda(query, model, active, 17);
-        onQueryChange.g("mo");
+        onQueryChange.invoke("mo");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("mo", query.getValue());
         assertEquals(Boolean.TRUE, active.getValue());
 
-        onQueryChange.g("moo");
+        onQueryChange.invoke("moo");
         runUntil(() -> !((List) model.results.getValue()).isEmpty());
         assertEquals(List.of("Moonlit Harbor - Piano Karaoke", "Moonlit Harbor - Guitar Karaoke"), model.results.getValue());
         assertEquals(List.of("moo"), server.queries());

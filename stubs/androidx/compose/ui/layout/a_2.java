@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import composable.ComposableBlock;
 import core.UnitValue;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import modifiers.UiModifier;
 import runtime.UpdaterScope;
 
@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static ComposableBlock k(UiModifier modifier) {
-        return new ComposableBlock(509942095, (Fn3) (scope, composer, changed) -> {
+        return new ComposableBlock(509942095, (Function3) (scope, composer, changed) -> {
             ((UpdaterScope) scope).composer.node().modifier = modifier.toString();
             return UnitValue.INSTANCE;
         });

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.lambda.DispatchLambda;
 
-import functions.Fn2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 import navigation.RouteDestination;
 import navigation.StackEntry;
@@ -75,7 +75,7 @@ public final class NavHost {
             if (arguments != null) {
                 // The navigator maps the new entry to its destination's entry (DispatchLambda case 15).
                 StackEntry entry = (StackEntry) new DispatchLambda(destination.navigator, (Object) null, (Object) null, 15)
-                        .g(state.createEntry(destination, arguments));
+                        .invoke(state.createEntry(destination, arguments));
                 destination.navigator.d(List.of(entry), null);
                 return entry;
             }
@@ -111,7 +111,7 @@ public final class NavHost {
         if (screen >= 0) {
             StackEntry entry = stack.get(screen);
             AppScreens.withEntryOwners(entry, null, Util.composableLambda(composer, entry.destination.route.hashCode(),
-                    (Fn2) (c, changed) -> ((e_2) entry.destination).G.O(entry, c, 0)), composer, 0);
+                    (Function2) (c, changed) -> ((e_2) entry.destination).G.invoke(entry, c, 0)), composer, 0);
         }
         for (StackEntry entry : stack.subList(screen + 1, stack.size())) {
             composer.disposableEffect(entry, new h_2(entry, visibleDialogs, false));
@@ -119,7 +119,7 @@ public final class NavHost {
         for (Object visible : new ArrayList<>(visibleDialogs)) {
             StackEntry entry = (StackEntry) visible;
             composer.emit("Dialog", null, null,
-                    (c, flags) -> new g_2(entry, null, dialogs, entry.destination, 0).Q(c, 0));
+                    (c, flags) -> new g_2(entry, null, dialogs, entry.destination, 0).invoke(c, 0));
         }
     }
 }

@@ -17,8 +17,6 @@ import core.UnitValue;
 
 import factories.NodeFactory;
 
-import functions.Fn3;
-
 import graphics.Colors;
 import graphics.SolidFill;
 
@@ -26,8 +24,10 @@ import helpers.ComposeExt;
 
 import icons.IconStore;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import lambdas.AppComposables;
-import lambdas.ArityLambda;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -78,7 +78,7 @@ import widgets.Modifiers;
  * instance below. Kinds 0 to 3 take a back stack entry, kind 4 takes a row scope, kind 5 takes
  * insets, and kind 6 takes a column scope.
  */
-public final class c_2 extends ArityLambda implements Fn3 {
+public final class c_2 extends Lambda implements Function3 {
     /**
      * Kind 0 only checks its entry and draws nothing; d.a uses it as the default dialog content.
      */
@@ -93,7 +93,7 @@ public final class c_2 extends ArityLambda implements Fn3 {
     public final int y;
 
     public c_2(int kind) {
-        // The arity is 3: O takes a scope or entry, the composer and the change flags.
+        // The arity is 3: invoke takes a scope or entry, the composer and the change flags.
         super(3);
         y = kind;
     }
@@ -103,7 +103,7 @@ public final class c_2 extends ArityLambda implements Fn3 {
      * a(...).
      */
     @Override
-    public final Object O(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         BaseModifier modifier = BaseModifier.INSTANCE;
         Integer zero = 0;
         UnitValue unit = UnitValue.INSTANCE;
@@ -219,7 +219,7 @@ public final class c_2 extends ArityLambda implements Fn3 {
                 layoutComposition.finishNodeSetup();
 
                 // The modifier content runs only after the node setup is finished.
-                modifierResult.O(new UpdaterScope(layoutComposition), layoutComposition, zero);
+                modifierResult.invoke(new UpdaterScope(layoutComposition), layoutComposition, zero);
 
                 layoutComposition.startGroup(2058660585);
 
@@ -291,7 +291,7 @@ public final class c_2 extends ArityLambda implements Fn3 {
 
                 layoutComposition.finishNodeSetup();
 
-                modifierResult.O(new UpdaterScope(layoutComposition), layoutComposition, zero);
+                modifierResult.invoke(new UpdaterScope(layoutComposition), layoutComposition, zero);
                 layoutComposition.startGroup(2058660585);
 
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

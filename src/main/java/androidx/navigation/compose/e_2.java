@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import composable.ComposableBlock;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import navigation.RouteDestination;
 
@@ -12,7 +12,7 @@ import support.Util;
  * Destination made by f_2. G keeps the content that is drawn for its entries.
  */
 public final class e_2 extends RouteDestination {
-    public final Fn3 G;
+    public final Function3 G;
 
     public e_2(f_2 navigator, ComposableBlock content) {
         super(navigator);

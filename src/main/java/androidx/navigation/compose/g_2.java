@@ -25,16 +25,16 @@ import entrycontent.EntryContent;
 
 import factories.NodeFactory;
 
-import functions.Fn0;
-import functions.Fn2;
-
 import helpers.ComposeExt;
 
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import lambdas.AppComposables;
-import lambdas.ArityLambda;
 import lambdas.LongHolder;
 
 import layout.Arrangements;
@@ -80,7 +80,7 @@ import viewmodels.OwnerModel;
  * y picks the behaviour, and z, A, B and C are its four inputs, whose types depend on y. Kinds 0
  * to 2 are composable bodies; any other kind parses a zip extra field.
  */
-public final class g_2 extends ArityLambda implements Fn2 {
+public final class g_2 extends Lambda implements Function2 {
 
     public final int y;
     public final Object z;
@@ -102,7 +102,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
      * size.
      */
     @Override
-    public final Object Q(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
             UnitValue unit = UnitValue.INSTANCE;
             switch (y) {
@@ -266,7 +266,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
                 ComposeChecks.update(layoutComposition, layoutDirection, NodeSetters.setDirection);
                 ComposeChecks.update(layoutComposition, viewConfiguration, NodeSetters.setViewConfig);
                 layoutComposition.finishNodeSetup();
-                modifierResult.O(new UpdaterScope(layoutComposition), layoutComposition, 0);
+                modifierResult.invoke(new UpdaterScope(layoutComposition), layoutComposition, 0);
                 layoutComposition.startGroup(2058660585);
                 layoutComposition.startGroup(504671660);
                 // An empty suggestion list leaves the column empty. Each item's click action is
@@ -290,7 +290,7 @@ public final class g_2 extends ArityLambda implements Fn2 {
                         layoutComposition.updateRememberedValue(onClick);
                     }
                     layoutComposition.endGroup(false);
-                    AppComposables.clickableItem(label, (Fn0) onClick, null, null, null, false, null, null, null,
+                    AppComposables.clickableItem(label, (Function0) onClick, null, null, null, false, null, null, null,
                             layoutComposition, 6, 508);
                 }
                 // Closes the groups and node opened above; keep the two sides balanced.

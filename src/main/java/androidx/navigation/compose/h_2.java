@@ -2,11 +2,10 @@ package androidx.navigation.compose;
 
 import effects.DisposeAction;
 
-import functions.Fn1;
-
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.StackEntry;
 
@@ -17,7 +16,7 @@ import support.Util;
 /**
  * The DisposableEffect body that ties a back stack entry's lifecycle to the visible entry list.
  */
-public final class h_2 extends ArityLambda implements Fn1 {
+public final class h_2 extends Lambda implements Function1 {
 
     public final StackEntry y;
 
@@ -40,7 +39,7 @@ public final class h_2 extends ArityLambda implements Fn1 {
      * the same entry and observer for disposal.
      */
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         Util.checkParam("$this$DisposableEffect", (DisposableScope) scope);
         List visibleEntries = this.A;
         boolean isAdded = this.z;

@@ -4,7 +4,7 @@ import composable.ComposableBlock;
 
 import dialog.DialogOptions;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import navigation.FloatingDestination;
 import navigation.RouteDestination;
@@ -16,7 +16,7 @@ import support.Util;
  */
 public final class i_2 extends RouteDestination implements FloatingDestination {
     public final DialogOptions G;
-    public final Fn3 H;
+    public final Function3 H;
 
     public i_2(j_2 navigator, ComposableBlock content) {
         super(navigator);

@@ -19,7 +19,7 @@ import app.search.SelectedUriViewModel;
 
 import core.UnitValue;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.DefaultComposer;
 import runtime.MutableValue;
@@ -45,13 +45,13 @@ public class MainActivity extends Activity {
         // The dialog's content is its Okay button (g_2 kind 1), which clears its open flag and keeps its item;
         // once the flag is cleared, the entry pops after this pass, as dismissing does (SwitchLambda id 12).
         host.composable("home", c_2.A).composable("search", c_2.B).composable("detail/{id}", c_2.C)
-                .dialog("dialog", (Fn3) (entry, c, changed) -> {
+                .dialog("dialog", (Function3) (entry, c, changed) -> {
                     MutableValue open = (MutableValue) AppScreens.remember(c, () -> new SnapshotValue(Boolean.TRUE));
                     if (Boolean.FALSE.equals(open.getValue())) {
                         new Handler(Looper.getMainLooper()).post(new SwitchLambda(host.dialogs, 12, entry)::invoke);
                     }
                     return new g_2(null, AppScreens.model(OwnerModel.class, c), open,
-                            AppScreens.remember(c, () -> new SnapshotValue(null)), 1).Q(c, changed);
+                            AppScreens.remember(c, () -> new SnapshotValue(null)), 1).invoke(c, changed);
                 });
         host.navigate("home");
         ComponentActivityKt.setContent(this, null, (c, changed) -> {

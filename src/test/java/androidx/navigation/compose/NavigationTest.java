@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.compose.ui.platform.i1_2;
 import core.UnitValue;
-import functions.Func0;
-import functions.Fn3;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import models.Item;
 import navigation.EntryLifecycle;
 import navigation.StackEntry;
@@ -45,7 +45,7 @@ public class NavigationTest {
     }
 
     private static void click(UiNode node) {
-        ((Func0) node.onClick).invoke();
+        ((Function0) node.onClick).invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -72,8 +72,8 @@ public class NavigationTest {
         Item item = new Item("/watch?v=x", "Song");
         SnapshotValue open = new SnapshotValue(Boolean.TRUE);
         SnapshotValue chosen = new SnapshotValue(null);
-        host.composable("home", c_2.z).dialog("dialog", (Fn3) (entry, c, changed) ->
-                new g_2(item, null, open, chosen, 1).Q(c, changed));
+        host.composable("home", c_2.z).dialog("dialog", (Function3) (entry, c, changed) ->
+                new g_2(item, null, open, chosen, 1).invoke(c, changed));
         host.navigate("home");
         StackEntry dialog = host.navigate("dialog");
         DefaultComposer composer = composeHost();

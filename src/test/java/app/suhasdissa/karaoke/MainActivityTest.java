@@ -16,13 +16,13 @@ import androidx.activity.compose.ComponentActivityKt;
 import apiserver.ApiServer;
 import app.search.PlaybackViewModel;
 import app.search.SelectedUriViewModel;
-import functions.Fn1;
-import functions.Func0;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.EntryLifecycle;
 import navigation.StackEntry;
 import node.UiNode;
@@ -70,12 +70,12 @@ public class MainActivityTest {
     }
 
     private static void click(UiNode node) {
-        ((Func0) node.onClick).invoke();
+        ((Function0) node.onClick).invoke();
     }
 
     private List<String> searchPiano() throws InterruptedException {
         click(await("Card").find("Card"));
-        ((Fn1) await("TextField").find("TextField").onClick).g("piano");
+        ((Function1) await("TextField").find("TextField").onClick).invoke("piano");
         click(await("ImeAction").find("ImeAction"));
         List<String> titles = new ArrayList<>();
         await("ListItem").find("Column").children.stream().filter(n -> n.label.equals("ListItem"))
