@@ -3,9 +3,9 @@ package q5;
 
 public final class m_2 {
     /** Runs the undelivered-element handler; its failure is returned, not thrown. */
-    public static kotlinx.coroutines.internal.UndeliveredElementException x(a7.c_2 onUndelivered, Object element, kotlinx.coroutines.internal.UndeliveredElementException earlier) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException x(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlinx.coroutines.internal.UndeliveredElementException earlier) {
         try {
-            onUndelivered.g(element);
+            onUndelivered.invoke(element);
         } catch (Throwable failure) {
             if (earlier != null && earlier.getCause() != failure) {
                 earlier.addSuppressed(failure);

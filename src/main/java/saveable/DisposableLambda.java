@@ -2,17 +2,15 @@ package saveable;
 
 import app.lambda.DisposeAction;
 
-import functions.Func1;
-
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.EffectScope;
 
-public final class DisposableLambda extends LambdaBase implements Func1 {
+public final class DisposableLambda extends Lambda implements Function1 {
   public final LoadingListState registry;
   
   public final Object key;

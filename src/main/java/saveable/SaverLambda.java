@@ -1,12 +1,10 @@
 package saveable;
 
-import functions.Func1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
-
-public final class SaverLambda extends LambdaBase implements Func1 {
+public final class SaverLambda extends Lambda implements Function1 {
     public final LoadingListState stateHolder;
 
     public SaverLambda(LoadingListState loadingListState) {

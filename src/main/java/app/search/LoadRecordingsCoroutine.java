@@ -11,8 +11,6 @@ import common.Checks;
 
 import formats.DateFormats;
 
-import functions.BinaryFunction;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -36,7 +35,7 @@ import storage.StorageFile;
  * Fills owner.files with the subdirectories of the output folder. The folder is the targetFolder
  * preference when set, otherwise the app's external files dir, otherwise its internal files dir.
  */
-public final class LoadRecordingsCoroutine extends SuspendLambda implements BinaryFunction {
+public final class LoadRecordingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel owner;
     public final Context context;
 

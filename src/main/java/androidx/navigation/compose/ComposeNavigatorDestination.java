@@ -2,8 +2,7 @@ package androidx.navigation.compose;
 
 import composable.ComposableBlock;
 
-import functions.Fn3;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.RouteDestination;
@@ -12,7 +11,7 @@ import navigation.RouteDestination;
  * Destination made by ComposeNavigator, with the content that is drawn for its entries.
  */
 public final class ComposeNavigatorDestination extends RouteDestination {
-    public final Fn3 content;
+    public final Function3 content;
 
     public ComposeNavigatorDestination(ComposeNavigator navigator, ComposableBlock content) {
         super(navigator);

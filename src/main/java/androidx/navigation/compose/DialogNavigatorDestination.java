@@ -4,19 +4,18 @@ import composable.ComposableBlock;
 
 import dialog.DialogOptions;
 
-import functions.Fn3;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.FloatingDestination;
 import navigation.RouteDestination;
 
 /**
- * Dialog destination. Each instance gets its own new DialogOptions, and content keeps it.
+ * Dialog destination. Each instance gets its own new DialogOptions, and keeps the content drawn for its entry.
  */
 public final class DialogNavigatorDestination extends RouteDestination implements FloatingDestination {
     public final DialogOptions options;
-    public final Fn3 content;
+    public final Function3 content;
 
     public DialogNavigatorDestination(DialogNavigator navigator, ComposableBlock content) {
         super(navigator);

@@ -2,13 +2,12 @@ package androidx.navigation.compose;
 
 import effects.DisposeAction;
 
-import functions.Fn1;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.StackEntry;
 
@@ -17,7 +16,7 @@ import runtime.DisposableScope;
 /**
  * The DisposableEffect body that ties a back stack entry's lifecycle to the visible entry list.
  */
-public final class VisibleEntryEffect extends ArityLambda implements Fn1 {
+public final class VisibleEntryEffect extends Lambda implements Function1 {
 
     public final StackEntry backStackEntry;
 
@@ -40,7 +39,7 @@ public final class VisibleEntryEffect extends ArityLambda implements Fn1 {
      * the same entry and observer for disposal.
      */
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((DisposableScope) scope, "$this$DisposableEffect");
         List visibleEntries = this.visibleEntries;
         boolean isAdded = this.isAdded;
