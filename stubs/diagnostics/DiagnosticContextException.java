@@ -2,7 +2,7 @@
 package diagnostics;
 
 public final class DiagnosticContextException extends RuntimeException {
-    public DiagnosticContextException(coroutinecontext.CoroutineContext context) {
+    public DiagnosticContextException(kotlin.coroutines.CoroutineContext context) {
         super(String.valueOf(context));
     }
 }

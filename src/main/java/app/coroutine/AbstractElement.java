@@ -1,6 +1,6 @@
 package app.coroutine;
 
-public abstract class AbstractElement extends coroutinecontext.BaseContextElement {
+public abstract class AbstractElement extends kotlin.coroutines.AbstractCoroutineContextElement {
 	protected AbstractElement() {
 		super(null);
 	}

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-public abstract class AbstractElementKey extends coroutinecontext.BaseContextElement {
+public abstract class AbstractElementKey extends kotlin.coroutines.AbstractCoroutineContextElement {
 	protected AbstractElementKey() {
         super(null);
     }

@@ -4,16 +4,16 @@ package app.coroutine;
  * A singleton that is its own key, so lookup, removal and combining all go through the shared
  * helpers keyed on this one instance.
  */
-public final class ContextKey implements coroutinecontext.ContextElement, coroutinecontext.ContextElementKey {
+public final class ContextKey implements kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext.Key {
 	public static final ContextKey INSTANCE = new ContextKey();
 
 	@Override
-    public final coroutinecontext.ContextElement get(coroutinecontext.ContextElementKey key) {
-        return util.Helpers.getElement(this, key);
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
 	@Override
-    public final coroutinecontext.ContextElementKey getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return this;
     }
 
@@ -23,12 +23,12 @@ public final class ContextKey implements coroutinecontext.ContextElement, corout
     }
 
 	@Override
-    public final coroutinecontext.CoroutineContext minusKey(coroutinecontext.ContextElementKey key) {
-        return util.Helpers.minusElement(this, key);
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
 	@Override
-    public final coroutinecontext.CoroutineContext plus(coroutinecontext.CoroutineContext context) {
-        return util.Helpers.plusContext(this, context);
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

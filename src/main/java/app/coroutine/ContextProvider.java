@@ -4,5 +4,5 @@ package app.coroutine;
  * Any type that exposes a coroutine context.
  */
 public interface ContextProvider {
-	coroutinecontext.CoroutineContext getContext();
+	kotlin.coroutines.CoroutineContext getContext();
 }

@@ -4,5 +4,5 @@ package app.coroutine;
  * A handler of uncaught coroutine exceptions, found through ServiceLoader.
  */
 public interface CoroutineExceptionHandler {
-	void handleException(coroutinecontext.CoroutineContext context, Throwable exception);
+	void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception);
 }

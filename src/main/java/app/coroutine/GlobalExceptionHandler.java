@@ -14,7 +14,7 @@ public abstract class GlobalExceptionHandler {
 	 * thread's own uncaught handler always gets the exception last.
 	 */
 	public static final void handleUncaught(
-			coroutinecontext.CoroutineContext context, Throwable exception) {
+			kotlin.coroutines.CoroutineContext context, Throwable exception) {
 		var iterator = handlers.iterator();
 
 		while (true) {

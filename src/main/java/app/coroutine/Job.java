@@ -2,7 +2,7 @@ package app.coroutine;
 
 import java.util.concurrent.CancellationException;
 
-public interface Job extends coroutinecontext.ContextElement {
+public interface Job extends kotlin.coroutines.CoroutineContext.Element {
 
 	boolean isActive();
 

@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * A job whose state is an empty marker, one JobNode, a NodeList of nodes, or, once cancelled, the
  * cancellation cause.
  */
-public class JobSupport extends coroutinecontext.BaseContextElement implements Job {
-	public static final coroutinecontext.ContextElementKey JOB_KEY = new modifier.ElementKey();
+public class JobSupport extends kotlin.coroutines.AbstractCoroutineContextElement implements Job {
+	public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = new modifier.ElementKey();
 
 	public static final AtomicReferenceFieldUpdater<JobSupport, Object> STATE_UPDATER =
 			AtomicReferenceFieldUpdater.newUpdater(JobSupport.class, Object.class, "state");

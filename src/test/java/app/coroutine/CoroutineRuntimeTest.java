@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import diagnostics.DiagnosticContextException;
 import java.util.ArrayList;
 import java.util.List;
@@ -155,6 +155,6 @@ public class CoroutineRuntimeTest {
         CoroutineContext both = key.plus(job);
         assertSame(job, both.get(job.getKey()));
         assertSame(key, both.minusKey(job.getKey()));
-        assertEquals(2, both.fold(0, (count, element) -> (Integer) count + 1));
+        assertEquals(2, both.<Object>fold(0, (count, element) -> (Integer) count + 1));
     }
 }
