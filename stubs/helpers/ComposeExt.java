@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.i1_2;
 import layout.Insets;
 import modifiers.BaseModifier;
 import modifiers.UiModifier;
-import runtime.ComposerApi;
 import runtime.DefaultComposer;
 
 public final class ComposeExt {
@@ -21,12 +20,12 @@ public final class ComposeExt {
         return modifier.then("padding(" + dp + ".dp)");
     }
 
-    public static String stringRes(int id, ComposerApi composer) {
+    public static String stringRes(int id, DefaultComposer composer) {
         return ((Context) ((DefaultComposer) composer).consume(i1_2.context)).getString(id);
     }
 
     /** A back handler node whose action (a Function0) dismisses the entry. */
-    public static void bindDismiss(navigation.StackEntry entry, Object onDismiss, ComposerApi composer) {
+    public static void bindDismiss(navigation.StackEntry entry, Object onDismiss, DefaultComposer composer) {
         ((DefaultComposer) composer).emit("BackHandler", null, onDismiss, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal: a key with the value used when nothing is provided.
 package runtime;
 
-public final class CompositionLocal implements state.LocalKey {
+public final class CompositionLocal {
     public final String name;
     public final Object defaultValue;
 

@@ -16,7 +16,7 @@ import markers.Sentinels;
 import node.UiNode;
 import state.SnapshotValue;
 
-public class DefaultComposer implements ComposerApi {
+public class DefaultComposer {
     public final NodeApplier applier = new NodeApplier();
     /** Every pass builds the tree afresh, so every node is inserted. */
     public boolean inserting = true;
@@ -66,7 +66,7 @@ public class DefaultComposer implements ComposerApi {
             content.invoke(this, 0);
             for (String path : new ArrayList<>(effects.keySet())) {
                 if (!reached.contains(path)) {
-                    ((a0.p0_2) effects.remove(path)[1]).a();
+                    ((DisposableResult) effects.remove(path)[1]).dispose();
                 }
             }
             slots.keySet().retainAll(reached);
@@ -157,9 +157,9 @@ public class DefaultComposer implements ComposerApi {
         Object[] effect = effects.get(path);
         if (effect == null || !Objects.equals(effect[0], key)) {
             if (effect != null) {
-                ((a0.p0_2) effect[1]).a();
+                ((DisposableResult) effect[1]).dispose();
             }
-            effects.put(path, new Object[] {key, start.invoke(new a0.q0_2() {
+            effects.put(path, new Object[] {key, start.invoke(new DisposableScope() {
             })});
         }
     }

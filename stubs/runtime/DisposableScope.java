@@ -1,5 +1,5 @@
-// Stand-in for Compose's DisposableEffectScope (the same thing as state.EffectScope).
+// Stand-in for Compose's DisposableEffectScope (a type only).
 package runtime;
 
-public interface DisposableScope extends state.EffectScope {
+public interface DisposableScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's State (the same thing as state.StateValue).
+// Stand-in for Compose's State: a value read by composition.
 package runtime;
 
-public interface State extends state.StateValue {
+public interface State {
+    Object getValue();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState: a value whose writes tell the composition to run again.
+// Stand-in for Compose's MutableState (a value whose writes tell the composition to run again) and its mutableStateOf.
 package state;
 
-public class SnapshotValue implements runtime.SnapshotMutableState {
+public class SnapshotValue implements runtime.MutableState {
     /** Called after every write that changes a value; the composition sets it. */
     public static volatile Runnable onChange;
 
@@ -9,6 +9,11 @@ public class SnapshotValue implements runtime.SnapshotMutableState {
 
     public SnapshotValue(Object value) {
         this.value = value;
+    }
+
+    /** Compose's mutableStateOf. */
+    public static SnapshotValue mutableStateOf(Object value) {
+        return new SnapshotValue(value);
     }
 
     public Object getValue() {

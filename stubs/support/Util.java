@@ -4,7 +4,6 @@ package support;
 import android.content.Context;
 import androidx.compose.ui.platform.i1_2;
 import composable.ComposableBlock;
-import runtime.ComposerApi;
 import runtime.DefaultComposer;
 
 public final class Util {
@@ -12,7 +11,7 @@ public final class Util {
         return new ComposableBlock(key, block);
     }
 
-    public static ComposableBlock composableLambda(ComposerApi composer, int key, Object block) {
+    public static ComposableBlock composableLambda(DefaultComposer composer, int key, Object block) {
         return new ComposableBlock(key, block);
     }
 

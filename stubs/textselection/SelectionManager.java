@@ -2,9 +2,9 @@
 package textselection;
 
 public class SelectionManager {
-    public runtime.StateHolder value = new state.SnapshotValue(null);
-    public final runtime.StateHolder handleState = new state.SnapshotValue(null);
-    public final runtime.StateHolder positionState = new state.SnapshotValue(null);
+    public runtime.MutableState value = new state.SnapshotValue(null);
+    public final runtime.MutableState handleState = new state.SnapshotValue(null);
+    public final runtime.MutableState positionState = new state.SnapshotValue(null);
     public textfield.FieldState fieldState;
     public Mapping offsetMapping = offset -> offset;
 

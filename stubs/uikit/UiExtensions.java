@@ -2,7 +2,7 @@
 package uikit;
 
 public final class UiExtensions {
-    public static String textOf(runtime.StateHolder state) {
+    public static String textOf(runtime.MutableState state) {
         return (String) state.getValue();
     }
 

@@ -1,7 +1,5 @@
-// Stand-in for a bundled helper holder: the MPEG audio header tables and Compose's mutableStateOf.
+// Stand-in for a bundled helper holder: the MPEG audio header tables.
 package util;
-
-import state.SnapshotValue;
 
 public final class MpegTables {
     // MPEG audio frame header tables (ISO/IEC 11172-3, 13818-3), MIME_TYPES by 3 - layer bits,
@@ -13,8 +11,4 @@ public final class MpegTables {
     public static final int[] BITRATES_V1_L2 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000, 384000};
     public static final int[] BITRATES_V1_L3 = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
     public static final int[] BITRATES_V2_L23 = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
-
-    public static SnapshotValue mutableStateOf(Object value) {
-        return new SnapshotValue(value);
-    }
 }

@@ -2,7 +2,7 @@ package dialog;
 
 import androidx.compose.ui.platform.k1_2;
 
-import runtime.MutableValue;
+import runtime.MutableState;
 
 import app.search.SearchViewModel;
 
@@ -14,10 +14,10 @@ public final class SelectAction implements kotlin.jvm.functions.Function0 {
     private final String suggestion;
     private final k1_2 keyboard;
     private final SearchViewModel model;
-    private final MutableValue query;
-    private final MutableValue expanded;
+    private final MutableState query;
+    private final MutableState expanded;
 
-    public SelectAction(String suggestion, k1_2 keyboard, SearchViewModel model, MutableValue query, MutableValue expanded) {
+    public SelectAction(String suggestion, k1_2 keyboard, SearchViewModel model, MutableState query, MutableState expanded) {
         this.suggestion = suggestion;
         this.keyboard = keyboard;
         this.model = model;

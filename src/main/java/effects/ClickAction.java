@@ -2,7 +2,7 @@ package effects;
 
 import models.Item;
 
-import runtime.MutableValue;
+import runtime.MutableState;
 
 import viewmodels.OwnerModel;
 
@@ -11,10 +11,10 @@ import viewmodels.OwnerModel;
  */
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Item item;
-    public final MutableValue open;
-    public final MutableValue chosen;
+    public final MutableState open;
+    public final MutableState chosen;
 
-    public ClickAction(Item item, OwnerModel model, MutableValue open, MutableValue chosen, int kind) {
+    public ClickAction(Item item, OwnerModel model, MutableState open, MutableState chosen, int kind) {
         this.item = item;
         this.open = open;
         this.chosen = chosen;

@@ -6,7 +6,7 @@ import navigation.StackEntry;
 /**
  * What a disposable effect leaves behind (kind 7): it removes the entry's lifecycle observer.
  */
-public final class DisposeAction implements a0.p0_2 {
+public final class DisposeAction implements runtime.DisposableResult {
     public final Object receiver;
     public final Object payload;
 
@@ -16,7 +16,7 @@ public final class DisposeAction implements a0.p0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         ((StackEntry) receiver).lifecycle.removeObserver((EntryLifecycle.Observer) payload);
     }
 }

@@ -36,7 +36,6 @@ import models.Item;
 
 import modifiers.UiModifier;
 
-import runtime.ComposerApi;
 import runtime.DefaultComposer;
 
 import scope.ViewModelScopes;
@@ -92,7 +91,7 @@ public final class AppComposables {
     }
 
     /** Search: the query field with its suggestions, then the results, loading or the error with Retry. */
-    public static void routeScreen(Object modifier, ComposerApi composer, int changed, int defaults) {
+    public static void routeScreen(Object modifier, DefaultComposer composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;
         NavHost host = (NavHost) c.consume(NavHost.LOCAL);
         SearchViewModel search = AppScreens.model(SearchViewModel.class, c);

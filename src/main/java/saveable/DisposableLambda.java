@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.EffectScope;
+import runtime.DisposableScope;
 
 public final class DisposableLambda extends Lambda implements Function1 {
   public final LoadingListState registry;
@@ -26,7 +26,7 @@ public final class DisposableLambda extends Lambda implements Function1 {
   
   @Override
   public final Object invoke(Object paramObject) {
-    Intrinsics.checkNotNullParameter((EffectScope)paramObject, "$this$DisposableEffect");
+    Intrinsics.checkNotNullParameter((DisposableScope)paramObject, "$this$DisposableEffect");
     LoadingListState object = this.registry;
     Map object1 = object.holders;
     Object object2 = this.key;

@@ -1,11 +1,10 @@
 package saveable;
 
-import state.LocalKey;
+import runtime.CompositionLocal;
 
 public final class RegistryLocals {
     /** The key under which a composition provides its StateRegistry. */
-    public static final LocalKey localRegistry = new LocalKey() {
-    };
+    public static final CompositionLocal localRegistry = new CompositionLocal("LocalSaveableStateRegistry", null);
 
     private RegistryLocals() {
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.LocalKey;
+import runtime.CompositionLocal;
 
 public final class SaveableEntry {
   public final Object key;
@@ -21,7 +21,7 @@ public final class SaveableEntry {
     // Restores from the state saved under this key, or null when none was saved.
     Map savedState = (Map) paramLoadingListState.savedStates.get(paramObject);
     SaverLambda saverLambda = new SaverLambda(paramLoadingListState);
-    LocalKey localRegistry = RegistryLocals.localRegistry;
+    CompositionLocal localRegistry = RegistryLocals.localRegistry;
     this.valueHolder = new ListState(savedState, saverLambda);
   }
   

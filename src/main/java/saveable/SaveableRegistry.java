@@ -2,7 +2,7 @@ package saveable;
 
 import kotlin.jvm.functions.Function2;
 
-import state.ComposerHandle;
+import runtime.DefaultComposer;
 
 /**
  * Content is registered with an object, its composer and an int; dispose takes an object.
@@ -10,5 +10,5 @@ import state.ComposerHandle;
 public interface SaveableRegistry {
   void dispose(Object paramObject);
   
-  void registerSaveable(Object paramObject, Function2 paramContent, ComposerHandle paramComposer, int paramInt);
+  void registerSaveable(Object paramObject, Function2 paramContent, DefaultComposer paramComposer, int paramInt);
 }

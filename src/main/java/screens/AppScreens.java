@@ -37,7 +37,6 @@ import media.PlayerHandle;
 
 import navigation.StackEntry;
 
-import runtime.ComposerApi;
 import runtime.DefaultComposer;
 
 import saveable.SaveableRegistry;
@@ -73,13 +72,13 @@ public final class AppScreens {
     }
 
     /** Home: a scaffold whose content is c_2 kind 5. */
-    public static void simpleScreen(ComposerApi composer, int changed) {
+    public static void simpleScreen(DefaultComposer composer, int changed) {
         ((DefaultComposer) composer).emit("Scaffold", null, null,
                 (c, flags) -> c_2.E.invoke(new Insets(0f, 0f, 0f, 0f), c, 0));
     }
 
     /** A song: loaded on first composition; its player is kept while shown; the recorder below it. */
-    public static void detailScreen(String id, Object modifier, ComposerApi composer, int changed, int defaults) {
+    public static void detailScreen(String id, Object modifier, DefaultComposer composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;
         ResultViewModel result = model(ResultViewModel.class, c);
         PlaybackViewModel playback = model(PlaybackViewModel.class, c);
@@ -96,7 +95,7 @@ public final class AppScreens {
                 ((DefaultComposer) inner).disposableEffect(hls, scope -> {
                     PlayerHandle player = new PlayerHandle(hls);
                     playback.players.add(player);
-                    return (a0.p0_2) new SwitchLambda(playback, 15, player)::invoke;
+                    return (runtime.DisposableResult) new SwitchLambda(playback, 15, player)::invoke;
                 });
             } else if (state instanceof ErrorResult) {
                 text(((ErrorResult) state).error, inner);
@@ -121,15 +120,15 @@ public final class AppScreens {
         }, (c, flags) -> text(android.net.Uri.EMPTY.equals(folder) ? "Output folder" : folder.toString(), c));
     }
 
-    public static void textButton(String label, ClickAction onClick, ComposerApi composer, int changed) {
+    public static void textButton(String label, ClickAction onClick, DefaultComposer composer, int changed) {
         ((DefaultComposer) composer).emit("TextButton", null, onClick, (c, flags) -> text(label, c));
     }
 
     /** Runs an entry's content and registers its marker while it is shown; holder is not used. */
     public static void withEntryOwners(StackEntry entry, SaveableRegistry holder, ComposableBlock content,
-            ComposerApi composer, int changed) {
+            DefaultComposer composer, int changed) {
         ((DefaultComposer) composer).disposableEffect(entry, scope -> {
-            o.m_2 saved = new o.m_2() {
+            runtime.SaveableStateEntry saved = new runtime.SaveableStateEntry() {
             };
             SAVED_STATES.put(entry, saved);
             return new DispatchLambda(new SnapshotValue(entry), SAVED_STATES, saved, 0).invoke(scope);
@@ -139,7 +138,7 @@ public final class AppScreens {
 
     public static Object text(String text, Object composer) {
         t3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (ComposerApi) composer, 0, 0, 131070);
+                (DefaultComposer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

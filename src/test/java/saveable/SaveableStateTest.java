@@ -29,13 +29,13 @@ public class SaveableStateTest {
         LoadingListState registry = holderWithSaved();
         SaveableEntry entry = new SaveableEntry(registry, "k");
         DisposableLambda effect = new DisposableLambda(registry, "k", entry);
-        DisposeAction action = (DisposeAction) effect.invoke(new state.EffectScope() {
+        DisposeAction action = (DisposeAction) effect.invoke(new runtime.DisposableScope() {
         });
         assertFalse(registry.savedStates.containsKey("k"));
         assertSame(entry, registry.holders.get("k"));
 
         IllegalArgumentException twice = assertThrows(IllegalArgumentException.class,
-                () -> new DisposableLambda(registry, "k", new SaveableEntry(registry, "k")).invoke(new state.EffectScope() {
+                () -> new DisposableLambda(registry, "k", new SaveableEntry(registry, "k")).invoke(new runtime.DisposableScope() {
                 }));
         assertEquals("Key k was used multiple times ", twice.getMessage());
         assertSame(entry, registry.holders.get("k"));

@@ -2,7 +2,6 @@
 package androidx.compose.material3;
 
 import modifiers.UiModifier;
-import runtime.ComposerApi;
 import runtime.DefaultComposer;
 import vectors.VectorImage;
 
@@ -10,12 +9,12 @@ public final class e1_2 {
     private e1_2() {
     }
 
-    public static void a(Object painter, Object description, UiModifier modifier, long tint, ComposerApi composer,
+    public static void a(Object painter, Object description, UiModifier modifier, long tint, DefaultComposer composer,
             int changed, int defaults) {
         ((DefaultComposer) composer).emit("Icon " + painter, modifier, null, null);
     }
 
-    public static void b(VectorImage image, Object description, UiModifier modifier, long tint, ComposerApi composer,
+    public static void b(VectorImage image, Object description, UiModifier modifier, long tint, DefaultComposer composer,
             int changed, int defaults) {
         ((DefaultComposer) composer).emit("Icon " + image.name, modifier, null, null);
     }

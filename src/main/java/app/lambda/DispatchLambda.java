@@ -27,7 +27,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * The parameters map to the fields in a different order from the other constructor: capture1
      * goes to capture1, capture2 to capture2, and capture3 to capture0.
      */
-    public DispatchLambda(Object capture1, a0.e1_2 capture2, a0.e1_2 capture3, int caseIndex) {
+    public DispatchLambda(Object capture1, runtime.MutableState capture2, runtime.MutableState capture3, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
@@ -46,41 +46,41 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         this.capture0 = capture0;
     }
 
-    public final a0.p0_2 createEffect(a0.q0_2 ce) {
+    public final runtime.DisposableResult createEffect(runtime.DisposableScope ce) {
         switch (caseIndex) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
-                return new v_2((a0.e1_2) capture2,
+                return new v_2((runtime.MutableState) capture2,
                         (Map) capture1,
-                        (o.m_2) capture0,
+                        (runtime.SaveableStateEntry) capture0,
                         0);
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
                 // c() is called on the state, when it is non-null, before the state is stored in
                 // capture0. This only happens when z0_2.d is true.
-                if (z0_2.d((a0.e1_2) capture2)) {
+                if (z0_2.d((runtime.MutableState) capture2)) {
                     s.r_2 state = (s.r_2) capture1;
                     if (state != null) {
                         state.c();
                     }
-                    ((a0.e1_2) capture0).setValue(state);
+                    ((runtime.MutableState) capture0).setValue(state);
                 }
 
-                return new b.c_2(1, (a0.e1_2) capture0);
+                return new runtime.ClearStateResult(1, (runtime.MutableState) capture0);
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
-                a0.e1_2 completionPending = (a0.e1_2) this.capture2;
+                runtime.MutableState completionPending = (runtime.MutableState) this.capture2;
                 // Every entry is handed to markTransitionComplete before the flag is cleared. If
                 // it throws, the flag stays TRUE.
                 if (((Boolean) completionPending.getValue()).booleanValue()) {
-                    for (navigation.StackEntry entry : (List<navigation.StackEntry>) ((a0.v2_2) this.capture1).getValue())
+                    for (navigation.StackEntry entry : (List<navigation.StackEntry>) ((runtime.State) this.capture1).getValue())
                         ((androidx.navigation.compose.ComposeNavigator) this.capture0).getState().markTransitionComplete(entry);
 
                     completionPending.setValue(Boolean.FALSE);
                 }
-                return new l.o0_2((a0.v2_2) this.capture1, 8, (androidx.navigation.compose.ComposeNavigator) this.capture0);
+                return new navigation.CompleteTransitionsResult((runtime.State) this.capture1, 8, (androidx.navigation.compose.ComposeNavigator) this.capture0);
             }
         }
     }
@@ -199,10 +199,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(final Object arg) {
         switch (caseIndex) {
             case 0: {
-                return createEffect((a0.q0_2) arg);
+                return createEffect((runtime.DisposableScope) arg);
             }
             case 1: {
-                return createEffect((a0.q0_2) arg);
+                return createEffect((runtime.DisposableScope) arg);
             }
             case 2: {
                 final float delta = ((Number) arg).floatValue();
@@ -245,8 +245,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 7: {
                 q1.h0_2 newState = (q1.h0_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newTextFieldValueState");
-                ((a0.e1_2) this.capture2).setValue(newState);
-                a0.e1_2 text = (a0.e1_2) this.capture0;
+                ((runtime.MutableState) this.capture2).setValue(newState);
+                runtime.MutableState text = (runtime.MutableState) this.capture0;
                 boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newState.a.a);
                 String text1 = newState.a.a;
                 text.setValue(text1);
@@ -706,12 +706,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 12: {
                 q0.a0_2 layerScope = (q0.a0_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                a0.v2_2 scale = (a0.v2_2) this.capture1;
+                runtime.State scale = (runtime.State) this.capture1;
                 // x and y read the same state, so both axes always scale by the same amount.
                 layerScope.x = ((Number) scale.getValue()).floatValue();
                 layerScope.y = ((Number) scale.getValue()).floatValue();
-                layerScope.z = ((Number) ((a0.v2_2) this.capture0).getValue()).floatValue();
-                layerScope.J = ((q0.i0_2) ((a0.e1_2) this.capture2).getValue()).a;
+                layerScope.z = ((Number) ((runtime.State) this.capture0).getValue()).floatValue();
+                layerScope.J = ((q0.i0_2) ((runtime.MutableState) this.capture2).getValue()).a;
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -778,14 +778,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return null;
             }
             case 16: {
-                return createEffect((a0.q0_2) arg);
+                return createEffect((runtime.DisposableScope) arg);
             }
             case 17: {
                 String it = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                a0.e1_2 query = (a0.e1_2) this.capture2;
+                runtime.MutableState query = (runtime.MutableState) this.capture2;
                 query.setValue(it);
-                ((a0.e1_2) this.capture0).setValue(Boolean.TRUE);
+                ((runtime.MutableState) this.capture0).setValue(Boolean.TRUE);
                 // The search runs only for 3 or more chars: "ab" only updates state, "abc" also
                 // starts the query. capture0 is set to TRUE either way.
                 if (((String) query.getValue()).length() >= 3) {

@@ -45,12 +45,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			case 0:
 				// Short-circuits: the payload runs only when the state is false. A null state
 				// value fails on unboxing.
-				return (Boolean) ((runtime.StateHolder) receiver).getValue() || (Boolean) ((kotlin.jvm.functions.Function0) payload).invoke();
+				return (Boolean) ((runtime.MutableState) receiver).getValue() || (Boolean) ((kotlin.jvm.functions.Function0) payload).invoke();
 			// The action runs before the state is read.
 			default:
 				{
 					((targets.ActionTarget) payload).perform(actions.ActionKind.DEFAULT);
-					return z0_2.d((runtime.StateHolder) receiver);
+					return z0_2.d((runtime.MutableState) receiver);
 				}
 		}
 	}
@@ -96,7 +96,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					{
 						textinput.TextValue newValue = (textinput.TextValue) payload;
 						long selection = newValue.selection;
-						runtime.StateHolder state = (runtime.StateHolder) receiver;
+						runtime.MutableState state = (runtime.MutableState) receiver;
 						// Only selection and composition are compared, and the text is not. The
 						// state is written only when one of those two differs.
 						if (richtext.TextSpan.same(selection, ((textinput.TextValue) state.getValue()).selection)) {
@@ -302,7 +302,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					}
 				case 17:
 					{
-						runtime.StateHolder query = (runtime.StateHolder) receiver;
+						runtime.MutableState query = (runtime.MutableState) receiver;
 						// Empty query text never starts a search.
 						if ((uikit.UiExtensions.textOf(query).length() > 0 ? 1 : i) != 0) {
 							((SearchViewModel) payload).search((String) query.getValue());
@@ -369,7 +369,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 				{
 					textselection.SelectionManager manager = (textselection.SelectionManager) payload;
 					// Width is in the high 32 bits, as read below.
-					long magnifierSize = ((units.PixelSize) ((runtime.StateHolder) receiver).getValue()).packed;
+					long magnifierSize = ((units.PixelSize) ((runtime.MutableState) receiver).getValue()).packed;
 					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
 					long position;
 					// Position for the magnifier, or unspecified when no handle is being dragged.

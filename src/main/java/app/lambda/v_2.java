@@ -6,19 +6,19 @@ import java.util.Map;
  * Disposable-effect result (kind 0): on dispose, the holder registered under the state's key is
  * removed from the map, unless another holder took the key since.
  */
-public final class v_2 implements a0.p0_2 {
-	private final a0.e1_2 key;
+public final class v_2 implements runtime.DisposableResult {
+	private final runtime.MutableState key;
 	private final Map holders;
-	private final o.m_2 holder;
+	private final runtime.SaveableStateEntry holder;
 
-	public v_2(a0.e1_2 key, Map holders, o.m_2 holder, int kind) {
+	public v_2(runtime.MutableState key, Map holders, runtime.SaveableStateEntry holder, int kind) {
 		this.key = key;
 		this.holders = holders;
 		this.holder = holder;
 	}
 
 	@Override
-	public void a() {
+	public void dispose() {
 		holders.remove(key.getValue(), holder);
 	}
 }

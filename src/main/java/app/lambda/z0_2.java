@@ -7,7 +7,7 @@ public final class z0_2 {
 	private z0_2() {
 	}
 
-	public static boolean d(a0.e1_2 state) {
+	public static boolean d(runtime.MutableState state) {
 		return Boolean.TRUE.equals(state.getValue());
 	}
 }

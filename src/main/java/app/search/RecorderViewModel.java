@@ -16,7 +16,6 @@ import snapshot.SnapshotList;
 
 import state.SnapshotValue;
 
-import util.MpegTables;
 
 /**
  * Tracks recording state, a duration counter that ticks once a second, and the last 90 amplitudes
@@ -24,8 +23,8 @@ import util.MpegTables;
  */
 public final class RecorderViewModel extends ViewModel {
     public final String[] permissions = new String[] { "android.permission.RECORD_AUDIO" };
-    public final SnapshotValue state = MpegTables.mutableStateOf(RecordingState.IDLE);
-    public final SnapshotValue duration = MpegTables.mutableStateOf(0L);
+    public final SnapshotValue state = SnapshotValue.mutableStateOf(RecordingState.IDLE);
+    public final SnapshotValue duration = SnapshotValue.mutableStateOf(0L);
     public final SnapshotList amplitudes = new SnapshotList();
     public MediaRecorder recorder;
     public Function0 onStop;

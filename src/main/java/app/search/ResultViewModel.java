@@ -4,11 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import state.SnapshotValue;
 
-import util.MpegTables;
 
 /**
  * Holds the current search result, which starts as IdleResult.INSTANCE.
  */
 public final class ResultViewModel extends ViewModel {
-    public final SnapshotValue state = MpegTables.mutableStateOf(IdleResult.INSTANCE);
+    public final SnapshotValue state = SnapshotValue.mutableStateOf(IdleResult.INSTANCE);
 }

@@ -12,11 +12,10 @@ import scope.ViewModelScopes;
 
 import state.SnapshotValue;
 
-import util.MpegTables;
 
 public final class SearchViewModel extends ViewModel {
-    public final SnapshotValue state = MpegTables.mutableStateOf(IdleState.INSTANCE);
-    public final SnapshotValue results = MpegTables.mutableStateOf(new ArrayList());
+    public final SnapshotValue state = SnapshotValue.mutableStateOf(IdleState.INSTANCE);
+    public final SnapshotValue results = SnapshotValue.mutableStateOf(new ArrayList());
 
     /**
      * Every call starts a new KaraokeSearchLoader. Nothing here stops a loader started by an

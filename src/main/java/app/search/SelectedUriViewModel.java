@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.SnapshotValue;
 
-import util.MpegTables;
 
 public final class SelectedUriViewModel extends ViewModel {
     public final SnapshotValue selectedUri;
@@ -21,7 +20,7 @@ public final class SelectedUriViewModel extends ViewModel {
         Uri uri = Uri.EMPTY;
         Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
         // The initial value is Uri.EMPTY, not null.
-        selectedUri = MpegTables.mutableStateOf(uri);
+        selectedUri = SnapshotValue.mutableStateOf(uri);
     }
 
     /** Takes a picked document tree as the output folder and saves it as "targetFolder". */

@@ -3,7 +3,6 @@ package text.style;
 import resolver.Resolver;
 
 import runtime.MutableState;
-import runtime.SnapshotMutableState;
 
 /**
  * Holds a state and a resolver, both fixed at construction.
@@ -12,7 +11,7 @@ public final class TextStyleHolder {
 	public final MutableState scope;
 	public final Resolver resolver;
 
-	public TextStyleHolder(SnapshotMutableState scope, Resolver resolver) {
+	public TextStyleHolder(MutableState scope, Resolver resolver) {
 		this.scope = scope;
 		this.resolver = resolver;
 	}

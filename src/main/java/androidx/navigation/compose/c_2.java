@@ -52,7 +52,6 @@ import navigation.StackEntry;
 import nodes.NodeSetters;
 import nodes.UiNodeRef;
 
-import runtime.ComposerApi;
 import runtime.DefaultComposer;
 import runtime.NodeApplier;
 import runtime.PathCommands;
@@ -111,35 +110,35 @@ public final class c_2 extends Lambda implements Function3 {
             // Kinds 0 to 3 never test the change flags, so they always call a(...) and never skip.
             case 0: {
                 StackEntry entry = (StackEntry) first;
-                ComposerApi composer = (ComposerApi) second;
+                DefaultComposer composer = (DefaultComposer) second;
                 ((Number) third).intValue();
                 a(entry, composer);
                 return unit;
             }
             case 1: {
                 StackEntry entry = (StackEntry) first;
-                ComposerApi composer = (ComposerApi) second;
+                DefaultComposer composer = (DefaultComposer) second;
                 ((Number) third).intValue();
                 a(entry, composer);
                 return unit;
             }
             case 2: {
                 StackEntry entry = (StackEntry) first;
-                ComposerApi composer = (ComposerApi) second;
+                DefaultComposer composer = (DefaultComposer) second;
                 ((Number) third).intValue();
                 a(entry, composer);
                 return unit;
             }
             case 3: {
                 StackEntry entry = (StackEntry) first;
-                ComposerApi composer = (ComposerApi) second;
+                DefaultComposer composer = (DefaultComposer) second;
                 ((Number) third).intValue();
                 a(entry, composer);
                 return unit;
             }
             case 4: {
                 RowContentScope scope = (RowContentScope) first;
-                ComposerApi composer = (ComposerApi) second;
+                DefaultComposer composer = (DefaultComposer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skips only when the masked flags equal 16 and the composer allows it. For
@@ -158,7 +157,7 @@ public final class c_2 extends Lambda implements Function3 {
             }
             case 5: {
                 Insets padding = (Insets) first;
-                ComposerApi composer = (ComposerApi) second;
+                DefaultComposer composer = (DefaultComposer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(padding, "pV");
                 // If no bits of 0xe are set, the composer is asked whether padding changed: 4 is
@@ -239,7 +238,7 @@ public final class c_2 extends Lambda implements Function3 {
             }
             default: {
                 ColumnContentScope scope = (ColumnContentScope) first;
-                ComposerApi composer = (ComposerApi) second;
+                DefaultComposer composer = (DefaultComposer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x51) == 16) {
@@ -369,7 +368,7 @@ public final class c_2 extends Lambda implements Function3 {
     /**
      * Body for kinds 0 to 3. Kind 3 reaches the default branch.
      */
-    public final void a(StackEntry entry, ComposerApi composer) {
+    public final void a(StackEntry entry, DefaultComposer composer) {
         switch (y) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");

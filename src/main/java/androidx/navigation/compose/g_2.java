@@ -56,9 +56,8 @@ import nodes.UiNodeRef;
 
 import okio.BufferedSource;
 
-import runtime.ComposerApi;
 import runtime.DefaultComposer;
-import runtime.MutableValue;
+import runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.UpdaterScope;
 
@@ -106,15 +105,15 @@ public final class g_2 extends Lambda implements Function2 {
             Unit unit = Unit.INSTANCE;
             switch (y) {
                 case 0: {
-                    a((ComposerApi) first, ((Number) second).intValue());
+                    a((DefaultComposer) first, ((Number) second).intValue());
                     return unit;
                 }
                 case 1: {
-                    a((ComposerApi) first, ((Number) second).intValue());
+                    a((DefaultComposer) first, ((Number) second).intValue());
                     return unit;
                 }
                 case 2: {
-                    a((ComposerApi) first, ((Number) second).intValue());
+                    a((DefaultComposer) first, ((Number) second).intValue());
                     return unit;
                 }
                 default: {
@@ -182,7 +181,7 @@ public final class g_2 extends Lambda implements Function2 {
     /**
      * Composable bodies for kinds 0 to 2, using the four inputs given to the constructor.
      */
-    public final void a(ComposerApi composer, int changed) {
+    public final void a(DefaultComposer composer, int changed) {
         int kind = this.y;
         Object fourth = C;
         Object second = A;
@@ -217,8 +216,8 @@ public final class g_2 extends Lambda implements Function2 {
                     }
                 }
                 AppScreens.textButton(ComposeExt.stringRes(R.string.okay, composer),
-                        new ClickAction((Item) first, (OwnerModel) second, (MutableValue) third,
-                                (MutableValue) fourth, 4),
+                        new ClickAction((Item) first, (OwnerModel) second, (MutableState) third,
+                                (MutableState) fourth, 4),
                         composer, 0);
                 return;
             }
@@ -234,9 +233,9 @@ public final class g_2 extends Lambda implements Function2 {
                 // item each.
                 UiModifier columnModifier = Sizing.fillMax(BaseModifier.INSTANCE);
                 SearchViewModel model = (SearchViewModel) first;
-                MutableValue firstState = (MutableValue) second;
+                MutableState firstState = (MutableState) second;
                 k1_2 keyboard = (k1_2) third;
-                MutableValue secondState = (MutableValue) fourth;
+                MutableState secondState = (MutableState) fourth;
 
                 DefaultComposer layoutComposition = (DefaultComposer) composer;
                 layoutComposition.startGroup(-483455358);

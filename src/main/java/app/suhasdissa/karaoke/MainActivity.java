@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import runtime.DefaultComposer;
-import runtime.MutableValue;
+import runtime.MutableState;
 
 import screens.AppScreens;
 
@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
         // once the flag is cleared, the entry pops after this pass, as dismissing does (SwitchLambda id 12).
         host.composable("home", c_2.A).composable("search", c_2.B).composable("detail/{id}", c_2.C)
                 .dialog("dialog", (Function3) (entry, c, changed) -> {
-                    MutableValue open = (MutableValue) AppScreens.remember(c, () -> new SnapshotValue(Boolean.TRUE));
+                    MutableState open = (MutableState) AppScreens.remember(c, () -> new SnapshotValue(Boolean.TRUE));
                     if (Boolean.FALSE.equals(open.getValue())) {
                         new Handler(Looper.getMainLooper()).post(new SwitchLambda(host.dialogs, 12, entry)::invoke);
                     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's DisposableEffectResult: what runs when the effect leaves.
-package a0;
+package runtime;
 
-public interface p0_2 {
-    void a();
+public interface DisposableResult {
+    void dispose();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolder entry held by a disposable effect.
-package o;
+package runtime;
 
-public interface m_2 {
+public interface SaveableStateEntry {
 }

@@ -1,20 +1,20 @@
 // Stand-in for the NavHost's disposable-effect result (kind 8): on dispose every visible entry's transition completes.
-package l;
+package navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o0_2 implements a0.p0_2 {
-    private final a0.v2_2 entries;
+public final class CompleteTransitionsResult implements runtime.DisposableResult {
+    private final runtime.State entries;
     private final androidx.navigation.compose.ComposeNavigator navigator;
 
-    public o0_2(a0.v2_2 entries, int kind, androidx.navigation.compose.ComposeNavigator navigator) {
+    public CompleteTransitionsResult(runtime.State entries, int kind, androidx.navigation.compose.ComposeNavigator navigator) {
         this.entries = entries;
         this.navigator = navigator;
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         for (Object entry : new ArrayList<>((List) entries.getValue())) {
             navigator.getState().markTransitionComplete((navigation.StackEntry) entry);
         }

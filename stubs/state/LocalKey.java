@@ -1,5 +1,0 @@
-// Stand-in for Compose's ProvidableCompositionLocal (a type only).
-package state;
-
-public interface LocalKey {
-}
