@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Checks;
 
 @Serializable
@@ -26,7 +27,7 @@ public final class PipedVideoResponse {
 
     public PipedVideoResponse(int i9, String str, String str2, String str3, ArrayList arrayList, ArrayList arrayList2) {
         if ((i9 & 0) != 0) {
-            Checks.throwMissingFieldException(i9, PipedVideoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i9, 0, PipedVideoResponseSerializer.descriptor);
             throw null;
         }
         // A clear bit n means element n was not read, so the field takes its default and the

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serial.SerializerUtils;
 
 /**
  * Reads and writes PipedVideoResponse as a structure of five elements. The element index, the mask
@@ -137,8 +137,8 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = stringSerializer;
-        childSerializers[1] = SerializerUtils.nullable(stringSerializer);
-        childSerializers[2] = SerializerUtils.nullable(stringSerializer);
+        childSerializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        childSerializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         childSerializers[3] = serializers[3];
         childSerializers[4] = serializers[4];
         return childSerializers;

@@ -1,6 +1,7 @@
 package models;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Checks;
 
 @Serializable
@@ -36,7 +37,7 @@ public final class VideoStreams {
      */
     public VideoStreams(int i9, String str, String str2, String str3, String str4, String str5, String str6, String str7, Boolean bool, Integer num, Integer num2, Integer num3, Integer num4, Integer num5, Integer num6, Integer num7, Integer num8) {
         if ((i9 & 0) != 0) {
-            Checks.throwMissingFieldException(i9, VideoStreamsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i9, 0, VideoStreamsSerializer.descriptor);
             throw null;
         }
         if ((i9 & 1) == 0) {
