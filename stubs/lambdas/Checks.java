@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class Checks {
-    public static void verify(descriptors.Descriptor descriptor, jsonformat.JsonFormat json) {
+    public static void verify(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.json.Json json) {
         checks.Checks.checkNotNullParameter("descriptor", descriptor);
         checks.Checks.checkNotNullParameter("json", json);
     }

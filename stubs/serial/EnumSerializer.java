@@ -5,7 +5,7 @@ public class EnumSerializer {
     public final Object values;
     public final Object descriptor;
 
-    public EnumSerializer(Enum[] values, descriptors.Descriptor descriptor) {
+    public EnumSerializer(Enum[] values, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         this.values = values;
         this.descriptor = descriptor;
     }

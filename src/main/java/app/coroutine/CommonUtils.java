@@ -9,15 +9,6 @@ public final class CommonUtils {
 		return Integer.toHexString(System.identityHashCode(value));
 	}
 
-	/** A descriptor of the given kind whose elements the builder adds. */
-	public static descriptors.Descriptor buildDescriptor(String serialName, Object kind, descriptors.Descriptor[] typeParameters,
-			androidx.compose.ui.platform.p0_2 builder) {
-		serial.EnumDescriptor descriptor = new serial.EnumDescriptor(0, serialName);
-		descriptor.kind = kind;
-		builder.invoke(descriptor);
-		return descriptor;
-	}
-
 	/** An IntSize (width high, height low) as a Size of float bits. */
 	public static long toSize(long intSize) {
 		return uikit.UiExtensions.offsetOf((int) (intSize >> 32), (int) intSize);

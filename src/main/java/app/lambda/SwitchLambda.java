@@ -55,7 +55,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 		}
 	}
 
-	public final descriptors.Descriptor buildDescriptor() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor() {
 		int id = this.id;
 		Object payload = this.payload;
 		final Object receiver = this.receiver;
@@ -63,14 +63,14 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 			case 19:
 				{
 					serial.EnumSerializer serializer = (serial.EnumSerializer) receiver;
-					descriptors.Descriptor descriptor = (descriptors.Descriptor) (Object) serializer.descriptor;
+					kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) (Object) serializer.descriptor;
 					// Reuses the serializer's descriptor when it is set. Otherwise a new enum
 					// descriptor is built on every call, with elements in declaration order, and
 					// it is not stored back.
 					if (descriptor == null) {
 						String serialName = (String) payload;
 						Enum[] values;
-						serial.EnumDescriptor enumDescriptor = new serial.EnumDescriptor((values = (Enum[]) serializer.values).length, serialName);
+						kotlinx.serialization.internal.EnumDescriptor enumDescriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, (values = (Enum[]) serializer.values).length);
 						descriptor = enumDescriptor;
 						for (Enum value : values) {
 							enumDescriptor.addElement(value.name(), false);
@@ -80,7 +80,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 				}
 			// Here the receiver is the serial name and the payload is the serializer.
 			default:
-				return CommonUtils.buildDescriptor((String) receiver, descriptors.DescriptorKinds.ENUM, new descriptors.Descriptor[0],
+				return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) receiver, kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0],
 						new androidx.compose.ui.platform.p0_2(17, (serial.EnumSerializer) payload));
 		}
 	}
@@ -545,24 +545,24 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 				return buildDescriptor();
 			case 21:
 				{
-					descriptors.Descriptor descriptor = (descriptors.Descriptor) receiver;
-					jsonformat.JsonFormat json = (jsonformat.JsonFormat) payload;
+					kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) receiver;
+					kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
 					// Insertion order is kept, and verify runs before any name is collected.
 					Map map = new LinkedHashMap<>();
 					lambdas.Checks.verify(descriptor, json);
-					int count = descriptor.elementCount();
+					int count = descriptor.getElementsCount();
 					// Maps every alternative name to its element index, rejecting duplicates.
 					for (int index = 0; index < count; index++) {
-						Iterable annotations = descriptor.annotationsAt(index);
+						Iterable annotations = descriptor.getElementAnnotations(index);
 						ArrayList list = new ArrayList<>();
 						for (Object annotation : annotations) {
-							if (annotation instanceof jsonformat.AlternativeNames) {
+							if (annotation instanceof kotlinx.serialization.json.JsonNames) {
 								list.add(annotation);
 							}
 						}
-						// Used only when exactly one AlternativeNames annotation is present. Zero
+						// Used only when exactly one JsonNames annotation is present. Zero
 						// or several are ignored.
-						jsonformat.AlternativeNames names = (jsonformat.AlternativeNames) (list.size() == 1 ? list.get(0) : null);
+						kotlinx.serialization.json.JsonNames names = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
 						if (names != null) {
 							String[] nameArray = names.names();
 							if (nameArray != null) {
@@ -571,10 +571,10 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 									// property or repeats within the same one. The message names
 									// both properties.
 									if (map.containsKey(name)) {
-										throw new serialerrors.SerializationFailure(1,
-												"The suggested name '" + name + "' for property " + descriptor.nameAt(index)
+										throw new kotlinx.serialization.json.internal.JsonException(
+												"The suggested name '" + name + "' for property " + descriptor.getElementName(index)
 												+ " is already one of the names for property "
-												+ descriptor.nameAt(((Number) strings.MapOps.getValue(name, map)).intValue()) + " in " + descriptor);
+												+ descriptor.getElementName(((Number) strings.MapOps.getValue(name, map)).intValue()) + " in " + descriptor);
 									}
 									map.put(name, index);
 								}
@@ -586,11 +586,11 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
 				}
 			default:
 				{
-					descriptors.Descriptor descriptor = (descriptors.Descriptor) receiver;
-					int count = descriptor.elementCount();
+					kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) receiver;
+					int count = descriptor.getElementsCount();
 					String[] names = new String[count];
 					if (count > 0) {
-						descriptor.nameAt(0);
+						descriptor.getElementName(0);
 						common.CommonHelpers.checkValue(payload);
 						throw null;
 					}

@@ -5,39 +5,51 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.annotation.Annotation;
 import java.util.Map;
 
 import org.junit.Test;
 
-import descriptors.Descriptor;
-import descriptors.DescriptorKinds;
-import jsonformat.AlternativeNames;
-import jsonformat.JsonFormat;
-import serial.EnumDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
 import serial.EnumSerializer;
-import serialerrors.SerializationFailure;
 
 public class SerialLambdaTest {
     enum Tone { LOW, MID, HIGH }
 
-    @AlternativeNames(names = {"name", "songTitle"})
-    static int title;
-    @AlternativeNames(names = {"by"})
-    static int uploader;
-    @AlternativeNames(names = {"title"})
-    static int other;
+    static final JsonNames title = names("name", "songTitle");
+    static final JsonNames uploader = names("by");
+    static final JsonNames other = names("title");
 
-    private static Object names(String field) throws Exception {
-        return SerialLambdaTest.class.getDeclaredField(field).getAnnotation(AlternativeNames.class);
+    private static JsonNames names(String... names) {
+        return new JsonNames() {
+            public String[] names() { return names; }
+            public Class<? extends Annotation> annotationType() { return JsonNames.class; }
+        };
+    }
+
+    /** A descriptor of the given size holding title, uploader and duration. */
+    private static EnumDescriptor song(int size) {
+        EnumDescriptor descriptor = new EnumDescriptor("Song", size);
+        descriptor.addElement("title", false);
+        descriptor.pushAnnotation(title);
+        descriptor.addElement("uploader", false);
+        descriptor.pushAnnotation(uploader);
+        descriptor.addElement("duration", false);
+        return descriptor;
     }
 
     @Test
     public void enumDescriptorsListTheValuesInOrderAndReuseAGivenOne() {
         EnumSerializer bare = new EnumSerializer(Tone.values(), null);
-        Descriptor built = (Descriptor) new SwitchLambda(bare, 19, "Tone").invoke();
-        assertEquals(3, built.elementCount());
-        assertEquals("LOW", built.nameAt(0));
-        assertEquals("HIGH", built.nameAt(2));
+        SerialDescriptor built = (SerialDescriptor) new SwitchLambda(bare, 19, "Tone").invoke();
+        assertEquals(3, built.getElementsCount());
+        assertEquals("LOW", built.getElementName(0));
+        assertEquals("HIGH", built.getElementName(2));
         // Not stored back: the next call builds another one.
         assertTrue(built != new SwitchLambda(bare, 19, "Tone").invoke());
 
@@ -45,38 +57,35 @@ public class SerialLambdaTest {
         assertSame(built, new SwitchLambda(given, 19, "Other").invoke());
 
         // Id 20 builds through the descriptor builder, with the ENUM kind.
-        EnumDescriptor viaBuilder = (EnumDescriptor) new SwitchLambda("Tone", 20, bare).invoke();
-        assertSame(DescriptorKinds.ENUM, viaBuilder.kind);
-        assertEquals("Tone", viaBuilder.serialName);
-        assertEquals("MID", viaBuilder.nameAt(1));
+        SerialDescriptor viaBuilder = (SerialDescriptor) new SwitchLambda("Tone", 20, bare).invoke();
+        assertSame(SerialKind.ENUM.INSTANCE, viaBuilder.getKind());
+        assertEquals("Tone", viaBuilder.getSerialName());
+        assertEquals("MID", viaBuilder.getElementName(1));
     }
 
     @Test
-    public void alternativeNamesMapToTheirElementAndAReusedNameIsRefused() throws Exception {
-        EnumDescriptor descriptor = new EnumDescriptor(3, "Song");
-        descriptor.addElement("title", false);
-        descriptor.annotate(names("title"));
-        descriptor.addElement("uploader", false);
-        descriptor.annotate(names("uploader"));
-        descriptor.addElement("duration", false);
-        Map map = (Map) new SwitchLambda(descriptor, 21, new JsonFormat()).invoke();
+    public void alternativeNamesMapToTheirElementAndAReusedNameIsRefused() {
+        EnumDescriptor descriptor = song(3);
+        Map map = (Map) new SwitchLambda(descriptor, 21, Json.Default).invoke();
         assertEquals("{name=0, songTitle=0, by=1}", map.toString());
 
+        // A descriptor's size is fixed: the same three elements again, with two more.
+        descriptor = song(5);
         descriptor.addElement("plain", false);
-        descriptor.annotate(names("title"));
+        descriptor.pushAnnotation(title);
         descriptor.addElement("alias", false);
-        descriptor.annotate(names("other"));
-        descriptor.annotate(names("uploader"));
+        descriptor.pushAnnotation(other);
+        descriptor.pushAnnotation(uploader);
         // "plain" takes "name" again; the element with two annotations is ignored.
         try {
-            new SwitchLambda(descriptor, 21, new JsonFormat()).invoke();
+            new SwitchLambda(descriptor, 21, Json.Default).invoke();
             fail();
-        } catch (SerializationFailure expected) {
+        } catch (JsonException expected) {
             assertTrue(expected.getMessage().startsWith("The suggested name 'name' for property plain is already one of the names for property title"));
         }
 
-        EnumDescriptor none = new EnumDescriptor(1, "Empty");
+        EnumDescriptor none = new EnumDescriptor("Empty", 1);
         none.addElement("a", false);
-        assertSame(emptycollections.EmptyMap.INSTANCE, new SwitchLambda(none, 21, new JsonFormat()).invoke());
+        assertSame(emptycollections.EmptyMap.INSTANCE, new SwitchLambda(none, 21, Json.Default).invoke());
     }
 }

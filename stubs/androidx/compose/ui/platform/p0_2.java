@@ -1,7 +1,12 @@
-// Stand-in for the enum descriptor builder lambda (kind 17): adds one element per enum value, in order.
+// Stand-in for the enum descriptor builder lambda (kind 17): adds one element per enum value, in order, each an object descriptor named serialName.value.
 package androidx.compose.ui.platform;
 
-public final class p0_2 {
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+
+public final class p0_2 implements kotlin.jvm.functions.Function1 {
     private final serial.EnumSerializer serializer;
 
     public p0_2(int kind, serial.EnumSerializer serializer) {
@@ -9,8 +14,11 @@ public final class p0_2 {
     }
 
     public Object invoke(Object builder) {
+        ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) builder;
         for (Enum value : (Enum[]) serializer.values) {
-            ((serial.EnumDescriptor) builder).addElement(value.name(), false);
+            SerialDescriptor member = SerialDescriptorsKt.buildSerialDescriptor(descriptorBuilder.getSerialName() + "." + value.name(),
+                    StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], memberBuilder -> kotlin.Unit.INSTANCE);
+            descriptorBuilder.element(value.name(), member, kotlin.collections.CollectionsKt.emptyList(), false);
         }
         return core.UnitValue.INSTANCE;
     }
