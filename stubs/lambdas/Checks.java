@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class Checks {
-    public static void verify(descriptors.Descriptor descriptor, jsonformat.JsonFormat json) {
+    public static void verify(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.json.Json json) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
     }

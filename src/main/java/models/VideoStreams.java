@@ -2,7 +2,7 @@ package models;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import runtime.Checks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VideoStreams {
@@ -37,7 +37,7 @@ public final class VideoStreams {
      */
     public VideoStreams(int i9, String str, String str2, String str3, String str4, String str5, String str6, String str7, Boolean bool, Integer num, Integer num2, Integer num3, Integer num4, Integer num5, Integer num6, Integer num7, Integer num8) {
         if ((i9 & 0) != 0) {
-            Checks.throwMissingFieldException(i9, VideoStreamsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i9, 0, VideoStreamsSerializer.descriptor);
             throw null;
         }
         if ((i9 & 1) == 0) {
