@@ -14,12 +14,12 @@ public class h_2 {
     }
 
     /** Draws every paragraph's layout at its top. */
-    public static void C0(q0.o_2 canvas, k1.z_2 layout) {
-        for (Object item : layout.b.h) {
-            k1.l_2 info = (k1.l_2) item;
+    public static void C0(q0.o_2 canvas, richtext.TextLayoutResult layout) {
+        for (Object item : layout.multiParagraph.paragraphInfoList) {
+            richtext.ParagraphInfo info = (richtext.ParagraphInfo) item;
             int saved = canvas.a.save();
-            canvas.a.translate(0f, info.f);
-            info.a_3.d.d_2.draw(canvas.a);
+            canvas.a.translate(0f, info.top);
+            info.paragraph.layout.layout.draw(canvas.a);
             canvas.a.restoreToCount(saved);
         }
     }

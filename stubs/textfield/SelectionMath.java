@@ -2,7 +2,7 @@
 package textfield;
 
 public final class SelectionMath {
-    public static float horizontalPosition(richtext.TextLayout layout, int offset, boolean isStart, boolean reversed) {
+    public static float horizontalPosition(richtext.TextLayoutResult layout, int offset, boolean isStart, boolean reversed) {
         return layout.horizontalOf(offset);
     }
 }

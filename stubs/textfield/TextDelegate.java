@@ -2,5 +2,5 @@
 package textfield;
 
 public class TextDelegate {
-    public richtext.StyledText text;
+    public richtext.AnnotatedString text;
 }

@@ -5,15 +5,10 @@ public class SelectionManager {
     public runtime.StateHolder value = new state.SnapshotValue(null);
     public final runtime.StateHolder handleState = new state.SnapshotValue(null);
     public final runtime.StateHolder positionState = new state.SnapshotValue(null);
-    public textfield.FieldState fieldState;
-    public Mapping offsetMapping = offset -> offset;
+    public textfield.LegacyTextFieldState fieldState;
+    public textfield.OffsetMapping offsetMapping = offset -> offset;
 
-    public textinput.TextValue currentValue() {
-        return (textinput.TextValue) value.getValue();
-    }
-
-    /** Compose's OffsetMapping. */
-    public interface Mapping {
-        int toTransformed(int offset);
+    public textfield.TextFieldValue currentValue() {
+        return (textfield.TextFieldValue) value.getValue();
     }
 }

@@ -243,12 +243,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             }
             case 7: {
-                q1.h0_2 newState = (q1.h0_2) arg;
+                textfield.TextFieldValue newState = (textfield.TextFieldValue) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newTextFieldValueState");
                 ((a0.e1_2) this.capture2).setValue(newState);
                 a0.e1_2 text = (a0.e1_2) this.capture0;
-                boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newState.a.a);
-                String text1 = newState.a.a;
+                boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newState.annotatedString.text);
+                String text1 = newState.annotatedString.text;
                 text.setValue(text1);
                 if (changed) {
                     ((kotlin.jvm.functions.Function1) this.capture1).invoke(text1);
@@ -258,62 +258,62 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 8: {
                 s0.f_2 drawScope = (s0.f_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                v.v1_2 textFieldState = (v.v1_2) this.capture2;
-                v.w1_2 layoutResultProxy = textFieldState.c();
+                textfield.LegacyTextFieldState textFieldState = (textfield.LegacyTextFieldState) this.capture2;
+                textfield.TextLayoutResultProxy layoutResultProxy = textFieldState.layoutResult();
                 if (layoutResultProxy != null) {
-                    q1.h0_2 value = (q1.h0_2) this.capture1;
-                    q1.u_2 offsetMapping = (q1.u_2) this.capture0;
+                    textfield.TextFieldValue value = (textfield.TextFieldValue) this.capture1;
+                    textfield.OffsetMapping offsetMapping = (textfield.OffsetMapping) this.capture0;
                     q0.o_2 canvas = drawScope.N().a();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
-                    k1.z_2 textLayoutResult = layoutResultProxy.a;
+                    richtext.TextLayoutResult textLayoutResult = layoutResultProxy.value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
-                    q0.e_2 selectionPaint = textFieldState.t;
+                    q0.e_2 selectionPaint = textFieldState.selectionPaint;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
-                    long selection = value.b;
-                    // The highlight is drawn only when k1.a0_2.b is false for the selection and
+                    long selection = value.selection;
+                    // The highlight is drawn only when richtext.TextRange.collapsed is false for the selection and
                     // the mapped start and end differ. The text itself is drawn at the end either
                     // way.
-                    if (!k1.a0_2.b(selection)) {
-                        int start = offsetMapping.k(k1.a0_2.f(selection));
-                        int end = offsetMapping.k(k1.a0_2.e(selection));
+                    if (!richtext.TextRange.collapsed(selection)) {
+                        int start = offsetMapping.originalToTransformed(richtext.TextRange.min(selection));
+                        int end = offsetMapping.originalToTransformed(richtext.TextRange.max(selection));
                         if (start != end) {
-                            k1.i_2 multiParagraph = textLayoutResult.b;
+                            richtext.MultiParagraph multiParagraph = textLayoutResult.multiParagraph;
                             multiParagraph.getClass();
                             boolean inRange = start >= 0 && start <= end;
-                            k1.k_2 intrinsics = multiParagraph.a;
+                            richtext.MultiParagraphIntrinsics intrinsics = multiParagraph.intrinsics;
                             // Mapped offsets must satisfy 0 <= start <= end <= text length, or an
                             // IllegalArgumentException is thrown.
-                            if (!(inRange && end <= intrinsics.a.a.length())) {
-                                String message = "Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.a.length() + "), or start > end!";
+                            if (!(inRange && end <= intrinsics.annotatedString.text.length())) {
+                                String message = "Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.annotatedString.text.length() + "), or start > end!";
                                 throw new IllegalArgumentException(message.toString());
                             }
                             q0.g_2 selectionPath;
                             if (start == end) {
                                 selectionPath = androidx.compose.ui.graphics.a_2.g();
                             } else {
-                                ArrayList paragraphs = multiParagraph.h;
+                                ArrayList paragraphs = multiParagraph.paragraphInfoList;
                                 // Paragraphs are walked from the one holding start, and the walk
                                 // stops at the first one starting at or after end.
-                                int paragraphIndex = l7.x.q1(start, paragraphs);
+                                int paragraphIndex = richtext.MultiParagraph.findParagraphByIndex(start, paragraphs);
                                 selectionPath = androidx.compose.ui.graphics.a_2.g();
                                 int paragraphCount = paragraphs.size();
                                 for (; paragraphIndex < paragraphCount; paragraphIndex++) {
-                                    k1.l_2 paragraphInfo = (k1.l_2) paragraphs.get(paragraphIndex);
-                                    if (paragraphInfo.b >= end) {
+                                    richtext.ParagraphInfo paragraphInfo = (richtext.ParagraphInfo) paragraphs.get(paragraphIndex);
+                                    if (paragraphInfo.startIndex >= end) {
                                         break;
                                     }
 
                                     // Empty paragraphs, whose start equals their end, add nothing
                                     // to the path.
-                                    if (paragraphInfo.b != paragraphInfo.c) {
-                                        int localStart = paragraphInfo.b(start);
-                                        int localEnd = paragraphInfo.b(end);
-                                        k1.a_2 paragraph = paragraphInfo.a_3;
+                                    if (paragraphInfo.startIndex != paragraphInfo.endIndex) {
+                                        int localStart = paragraphInfo.toLocalIndex(start);
+                                        int localEnd = paragraphInfo.toLocalIndex(end);
+                                        richtext.AndroidParagraph paragraph = paragraphInfo.paragraph;
                                         paragraph.getClass();
                                         boolean localInRange = localStart >= 0 && localStart <= localEnd;
-                                        CharSequence paragraphText = paragraph.e;
+                                        CharSequence paragraphText = paragraph.charSequence;
 
                                         if (!localInRange || localEnd > paragraphText.length()) {
                                             throw new AssertionError("Start(" + localStart + ") or End(" + localEnd
@@ -321,10 +321,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         }
 
                                         Path path = new Path();
-                                        l1.t_2 paintRecord = paragraph.d;
+                                        richtext.AndroidTextLayout paintRecord = paragraph.layout;
                                         paintRecord.getClass();
-                                        paintRecord.d_2.getSelectionPath(localStart, localEnd, path);
-                                        int heightInflation = paintRecord.f;
+                                        paintRecord.layout.getSelectionPath(localStart, localEnd, path);
+                                        int heightInflation = paintRecord.topPadding;
                                         // The vertical shift is applied only when it is non-zero
                                         // and the path is not empty.
                                         if (heightInflation != 0
@@ -336,7 +336,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         // Each paragraph path is moved down by the paragraph's top
                                         // before it is merged, so all paths share the text's
                                         // coordinates.
-                                        long offset = uikit.UiExtensions.offsetOf(0.0F, paragraphInfo.f);
+                                        long offset = uikit.UiExtensions.offsetOf(0.0F, paragraphInfo.top);
                                         Matrix matrix = paragraphPath.d;
                                         matrix.reset();
                                         matrix.setTranslate(geometry.Offset.getX(offset), geometry.Offset.getY(offset));
@@ -359,269 +359,269 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 9: {
                 List it = (List) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                androidx.activity.result.f_2.g(it, (q1.i_2) this.capture2, (kotlin.jvm.functions.Function1) this.capture1,
-                        (q1.o0_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.capture0).element);
+                textfield.TextFieldDelegate.onEditCommand(it, (textfield.EditProcessor) this.capture2, (kotlin.jvm.functions.Function1) this.capture1,
+                        (textfield.TextInputSession) ((kotlin.jvm.internal.Ref.ObjectRef) this.capture0).element);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                w.t_2 commandContext = (w.t_2) arg;
+                textfield.TextFieldPreparedSelection commandContext = (textfield.TextFieldPreparedSelection) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
-                int ordinal = ((v.h0_2) this.capture2).ordinal();
-                k1.e_2 text = commandContext.g;
-                v.w1_2 layoutState = commandContext.i;
-                k1.z_2 layoutResult = commandContext.c;
-                w.c0_2 cachedPosition = commandContext.e;
+                int ordinal = ((textfield.KeyCommand) this.capture2).ordinal();
+                richtext.AnnotatedString text = commandContext.annotatedString;
+                textfield.TextLayoutResultProxy layoutState = commandContext.layoutResultProxy;
+                richtext.TextLayoutResult layoutResult = commandContext.layoutResult;
+                textfield.TextPreparedSelectionState cachedPosition = commandContext.state;
                 List editCommands;
                 // ordinal picks the editing command.
                 switch (ordinal) {
                     case 0: {
                         // cachedPosition is cleared before any move that is not line-based. Cases
                         // 10 to 13 and 28 to 31 leave it as it is.
-                        cachedPosition.a = null;
-                        if (text.a.length() > 0) {
-                            // A selection for which k1.a0_2.b is true goes to z2_2.L instead of
+                        cachedPosition.cachedColumn = null;
+                        if (text.text.length() > 0) {
+                            // A selection for which richtext.TextRange.collapsed is true goes to z2_2.L instead of
                             // being collapsed here.
-                            if (k1.a0_2.b(commandContext.f)) {
+                            if (richtext.TextRange.collapsed(commandContext.selection)) {
                                 z2_2.L.invoke(commandContext);
                                 return kotlin.Unit.INSTANCE;
                             }
-                            long selection = commandContext.f;
+                            long selection = commandContext.selection;
                             int position;
-                            // commandContext.f() decides which end of the selection the cursor
+                            // commandContext.isLtr() decides which end of the selection the cursor
                             // collapses to. Case 1 picks the opposite ends.
-                            if (commandContext.f()) {
-                                position = k1.a0_2.f(selection);
+                            if (commandContext.isLtr()) {
+                                position = richtext.TextRange.min(selection);
                             } else {
-                                position = k1.a0_2.e(selection);
+                                position = richtext.TextRange.max(selection);
                             }
-                            commandContext.x(position, position);
+                            commandContext.setSelection(position, position);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
-                        cachedPosition.a = null;
-                        if (text.a.length() > 0) {
-                            if (k1.a0_2.b(commandContext.f)) {
+                        cachedPosition.cachedColumn = null;
+                        if (text.text.length() > 0) {
+                            if (richtext.TextRange.collapsed(commandContext.selection)) {
                                 z2_2.M.invoke(commandContext);
                                 return kotlin.Unit.INSTANCE;
                             }
-                            long selection = commandContext.f;
+                            long selection = commandContext.selection;
                             int position;
-                            if (commandContext.f()) {
-                                position = k1.a0_2.e(selection);
+                            if (commandContext.isLtr()) {
+                                position = richtext.TextRange.max(selection);
                             } else {
-                                position = k1.a0_2.f(selection);
+                                position = richtext.TextRange.min(selection);
                             }
-                            commandContext.x(position, position);
+                            commandContext.setSelection(position, position);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 2:
-                        commandContext.r();
+                        commandContext.moveCursorRightByWord();
                         return kotlin.Unit.INSTANCE;
                     case 3:
-                        commandContext.j();
+                        commandContext.moveCursorLeftByWord();
                         return kotlin.Unit.INSTANCE;
                     case 4:
-                        commandContext.l();
+                        commandContext.moveCursorNextByParagraph();
                         return kotlin.Unit.INSTANCE;
                     case 5:
-                        commandContext.o();
+                        commandContext.moveCursorPrevByParagraph();
                         return kotlin.Unit.INSTANCE;
                     case 6:
-                        commandContext.w();
+                        commandContext.moveCursorToLineStart();
                         return kotlin.Unit.INSTANCE;
                     case 7:
-                        commandContext.t();
+                        commandContext.moveCursorToLineEnd();
                         return kotlin.Unit.INSTANCE;
                     case 8:
-                        commandContext.u();
+                        commandContext.moveCursorToLineLeftSide();
                         return kotlin.Unit.INSTANCE;
                     case 9:
-                        commandContext.v();
+                        commandContext.moveCursorToLineRightSide();
                         return kotlin.Unit.INSTANCE;
                     case 10: {
                         // Moves that need layout do nothing when the text is empty or the layout
                         // they use is null.
-                        if (text.a.length() > 0 && layoutResult != null) {
-                            int newPosition = commandContext.g(layoutResult, -1);
-                            commandContext.x(newPosition, newPosition);
+                        if (text.text.length() > 0 && layoutResult != null) {
+                            int newPosition = commandContext.jumpByLinesOffset(layoutResult, -1);
+                            commandContext.setSelection(newPosition, newPosition);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 11: {
-                        if (text.a.length() > 0 && layoutResult != null) {
-                            int newPosition = commandContext.g(layoutResult, 1);
-                            commandContext.x(newPosition, newPosition);
+                        if (text.text.length() > 0 && layoutResult != null) {
+                            int newPosition = commandContext.jumpByLinesOffset(layoutResult, 1);
+                            commandContext.setSelection(newPosition, newPosition);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 12: {
-                        if (text.a.length() > 0 && layoutState != null) {
-                            int newPosition = commandContext.h(layoutState, -1);
-                            commandContext.x(newPosition, newPosition);
+                        if (text.text.length() > 0 && layoutState != null) {
+                            int newPosition = commandContext.jumpByPagesOffset(layoutState, -1);
+                            commandContext.setSelection(newPosition, newPosition);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 13: {
-                        if (text.a.length() > 0 && layoutState != null) {
-                            int newPosition = commandContext.h(layoutState, 1);
-                            commandContext.x(newPosition, newPosition);
+                        if (text.text.length() > 0 && layoutState != null) {
+                            int newPosition = commandContext.jumpByPagesOffset(layoutState, 1);
+                            commandContext.setSelection(newPosition, newPosition);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 14:
-                        cachedPosition.a = null;
-                        if (text.a.length() > 0) {
-                            commandContext.x(0, 0);
+                        cachedPosition.cachedColumn = null;
+                        if (text.text.length() > 0) {
+                            commandContext.setSelection(0, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 15:
-                        commandContext.s();
+                        commandContext.moveCursorToEnd();
                         return kotlin.Unit.INSTANCE;
                     case 16:
-                        ((v.j1_2) this.capture1).b.d(false);
+                        ((textfield.TextFieldKeyInput) this.capture1).selectionManager.copy(false);
                         return kotlin.Unit.INSTANCE;
                     case 17:
-                        ((v.j1_2) this.capture1).b.l();
+                        ((textfield.TextFieldKeyInput) this.capture1).selectionManager.paste();
                         return kotlin.Unit.INSTANCE;
                     case 18:
-                        ((v.j1_2) this.capture1).b.f();
+                        ((textfield.TextFieldKeyInput) this.capture1).selectionManager.cut();
                         return kotlin.Unit.INSTANCE;
                     case 19:
-                        editCommands = commandContext.a(z2_2.N);
-                        // a may return null, and then no edit commands are sent.
+                        editCommands = commandContext.deleteIfSelectedOr(z2_2.N);
+                        // deleteIfSelectedOr may return null, and then no edit commands are sent.
                         if (editCommands != null) {
-                            ((v.j1_2) this.capture1).a(editCommands);
+                            ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 20:
-                        editCommands = commandContext.a(z2_2.O);
+                        editCommands = commandContext.deleteIfSelectedOr(z2_2.O);
                         if (editCommands != null) {
-                            ((v.j1_2) this.capture1).a(editCommands);
+                            ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 21:
-                        editCommands = commandContext.a(z2_2.P);
+                        editCommands = commandContext.deleteIfSelectedOr(z2_2.P);
                         if (editCommands != null) {
-                            ((v.j1_2) this.capture1).a(editCommands);
+                            ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 22:
-                        editCommands = commandContext.a(z2_2.Q);
+                        editCommands = commandContext.deleteIfSelectedOr(z2_2.Q);
                         if (editCommands != null) {
-                            ((v.j1_2) this.capture1).a(editCommands);
+                            ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 23:
-                        editCommands = commandContext.a(z2_2.R);
+                        editCommands = commandContext.deleteIfSelectedOr(z2_2.R);
                         if (editCommands != null) {
-                            ((v.j1_2) this.capture1).a(editCommands);
+                            ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 24:
-                        editCommands = commandContext.a(z2_2.S);
+                        editCommands = commandContext.deleteIfSelectedOr(z2_2.S);
                         if (editCommands != null) {
-                            ((v.j1_2) this.capture1).a(editCommands);
+                            ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 25:
-                        cachedPosition.a = null;
-                        if (text.a.length() > 0) {
+                        cachedPosition.cachedColumn = null;
+                        if (text.text.length() > 0) {
                             // Selects the whole text; with 7 chars the range becomes 0..7.
-                            commandContext.x(0, text.a.length());
+                            commandContext.setSelection(0, text.text.length());
                         }
                         return kotlin.Unit.INSTANCE;
                     case 26:
-                        commandContext.i();
+                        commandContext.moveCursorLeft();
                         break;
                     case 27:
-                        commandContext.q();
+                        commandContext.moveCursorRight();
                         break;
                     case 28: {
-                        if (text.a.length() > 0 && layoutResult != null) {
-                            int newPosition = commandContext.g(layoutResult, -1);
-                            commandContext.x(newPosition, newPosition);
+                        if (text.text.length() > 0 && layoutResult != null) {
+                            int newPosition = commandContext.jumpByLinesOffset(layoutResult, -1);
+                            commandContext.setSelection(newPosition, newPosition);
                         }
                         break;
                     }
                     case 29: {
-                        if (text.a.length() > 0 && layoutResult != null) {
-                            int newPosition = commandContext.g(layoutResult, 1);
-                            commandContext.x(newPosition, newPosition);
+                        if (text.text.length() > 0 && layoutResult != null) {
+                            int newPosition = commandContext.jumpByLinesOffset(layoutResult, 1);
+                            commandContext.setSelection(newPosition, newPosition);
                         }
                         break;
                     }
                     case 30: {
-                        if (text.a.length() > 0 && layoutState != null) {
-                            int newPosition = commandContext.h(layoutState, -1);
-                            commandContext.x(newPosition, newPosition);
+                        if (text.text.length() > 0 && layoutState != null) {
+                            int newPosition = commandContext.jumpByPagesOffset(layoutState, -1);
+                            commandContext.setSelection(newPosition, newPosition);
                         }
                         break;
                     }
                     case 31: {
-                        if (text.a.length() > 0 && layoutState != null) {
-                            int newPosition = commandContext.h(layoutState, 1);
-                            commandContext.x(newPosition, newPosition);
+                        if (text.text.length() > 0 && layoutState != null) {
+                            int newPosition = commandContext.jumpByPagesOffset(layoutState, 1);
+                            commandContext.setSelection(newPosition, newPosition);
                         }
                         break;
                     }
                     case 32:
-                        cachedPosition.a = null;
-                        if (text.a.length() > 0) {
-                            commandContext.x(0, 0);
+                        cachedPosition.cachedColumn = null;
+                        if (text.text.length() > 0) {
+                            commandContext.setSelection(0, 0);
                         }
                         break;
                     case 33:
-                        commandContext.s();
+                        commandContext.moveCursorToEnd();
                         break;
                     case 34:
-                        commandContext.j();
+                        commandContext.moveCursorLeftByWord();
                         break;
                     case 35:
-                        commandContext.r();
+                        commandContext.moveCursorRightByWord();
                         break;
                     case 36:
-                        commandContext.l();
+                        commandContext.moveCursorNextByParagraph();
                         break;
                     case 37:
-                        commandContext.o();
+                        commandContext.moveCursorPrevByParagraph();
                         break;
                     case 38:
-                        commandContext.w();
+                        commandContext.moveCursorToLineStart();
                         break;
                     case 39:
-                        commandContext.t();
+                        commandContext.moveCursorToLineEnd();
                         break;
                     case 40:
-                        commandContext.u();
+                        commandContext.moveCursorToLineLeftSide();
                         break;
                     case 41:
-                        commandContext.v();
+                        commandContext.moveCursorToLineRightSide();
                         break;
                     case 42: {
-                        cachedPosition.a = null;
-                        if (text.a.length() > 0) {
-                            int collapsed = k1.a0_2.c(commandContext.f);
-                            commandContext.x(collapsed, collapsed);
+                        cachedPosition.cachedColumn = null;
+                        if (text.text.length() > 0) {
+                            int collapsed = richtext.TextRange.end(commandContext.selection);
+                            commandContext.setSelection(collapsed, collapsed);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 43: {
-                        v.j1_2 keyInput = (v.j1_2) this.capture1;
-                        // A newline is inserted only when keyInput.e is false; otherwise the flag
+                        textfield.TextFieldKeyInput keyInput = (textfield.TextFieldKeyInput) this.capture1;
+                        // A newline is inserted only when keyInput.singleLine is false; otherwise the flag
                         // in capture0 is cleared and nothing is inserted.
-                        if (!keyInput.e) {
-                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new q1.c_2(1, "\n")));
+                        if (!keyInput.singleLine) {
+                            keyInput.apply(kotlin.collections.CollectionsKt.listOf(new textfield.CommitTextCommand(1, "\n")));
                             return kotlin.Unit.INSTANCE;
                         }
                         ((kotlin.jvm.internal.Ref.BooleanRef) this.capture0).element = false;
                         return kotlin.Unit.INSTANCE;
                     }
                     case 44: {
-                        v.j1_2 keyInput = (v.j1_2) this.capture1;
-                        if (!keyInput.e) {
-                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new q1.c_2(1, "\t")));
+                        textfield.TextFieldKeyInput keyInput = (textfield.TextFieldKeyInput) this.capture1;
+                        if (!keyInput.singleLine) {
+                            keyInput.apply(kotlin.collections.CollectionsKt.listOf(new textfield.CommitTextCommand(1, "\t")));
                             return kotlin.Unit.INSTANCE;
                         }
                         ((kotlin.jvm.internal.Ref.BooleanRef) this.capture0).element = false;
@@ -629,37 +629,37 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     case 45: {
                         // undo: record the current value, then step back one entry
-                        v.j1_2 keyInput = (v.j1_2) this.capture1;
-                        q1.h0_2 restoredValue = null;
-                        v.z1_2 undoManager = keyInput.h;
+                        textfield.TextFieldKeyInput keyInput = (textfield.TextFieldKeyInput) this.capture1;
+                        textfield.TextFieldValue restoredValue = null;
+                        textfield.UndoManager undoManager = keyInput.undoManager;
                         if (undoManager != null) {
                             // The current value is recorded before stepping back, so the step
                             // starts from the newest state.
-                            long selection = commandContext.f;
-                            undoManager.a(q1.h0_2.a(commandContext.h, text, selection, 4));
+                            long selection = commandContext.selection;
+                            undoManager.makeSnapshot(textfield.TextFieldValue.copy(commandContext.currentValue, text, selection, 4));
                         }
                         // An entry is popped only if one sits beneath the undo top, so the bottom
-                        // entry always stays. The popped entry moves onto the redo stack, and d
-                        // shrinks by its text length: a top text of 12 chars with d at 30 leaves d
-                        // at 18.
-                        v.z1_2 history = keyInput.h;
+                        // entry always stays. The popped entry moves onto the redo stack, and storedCharacters
+                        // shrinks by its text length: a top text of 12 chars with storedCharacters at 30
+                        // leaves it at 18.
+                        textfield.UndoManager history = keyInput.undoManager;
                         if (history != null) {
-                            v.y1_2 undoTop = history.b;
+                            textfield.UndoEntry undoTop = history.undoStack;
                             if (undoTop != null) {
-                                v.y1_2 previous = (v.y1_2) undoTop.y;
+                                textfield.UndoEntry previous = (textfield.UndoEntry) undoTop.next;
                                 if (previous != null) {
-                                    history.b = previous;
-                                    history.d -= ((q1.h0_2) undoTop.z).a.a.length();
-                                    q1.h0_2 undoneValue = (q1.h0_2) undoTop.z;
-                                    v.y1_2 redoTop = history.c;
-                                    history.c = new v.y1_2(redoTop, undoneValue);
-                                    restoredValue = (q1.h0_2) previous.z;
+                                    history.undoStack = previous;
+                                    history.storedCharacters -= ((textfield.TextFieldValue) undoTop.value).annotatedString.text.length();
+                                    textfield.TextFieldValue undoneValue = (textfield.TextFieldValue) undoTop.value;
+                                    textfield.UndoEntry redoTop = history.redoStack;
+                                    history.redoStack = new textfield.UndoEntry(redoTop, undoneValue);
+                                    restoredValue = (textfield.TextFieldValue) previous.value;
                                 }
                             }
-                            // Only a value actually restored is sent to keyInput.k; with no
+                            // Only a value actually restored is sent to keyInput.onValueChange; with no
                             // history or nothing to pop, nothing is sent.
                             if (restoredValue != null) {
-                                keyInput.k.invoke(restoredValue);
+                                keyInput.onValueChange.invoke(restoredValue);
                                 return kotlin.Unit.INSTANCE;
                             }
                         }
@@ -667,25 +667,25 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     case 46: {
                         // redo: move the newest redo entry back onto the undo stack
-                        v.j1_2 keyInput = (v.j1_2) this.capture1;
-                        q1.h0_2 restoredValue = null;
-                        v.z1_2 history = keyInput.h;
+                        textfield.TextFieldKeyInput keyInput = (textfield.TextFieldKeyInput) this.capture1;
+                        textfield.TextFieldValue restoredValue = null;
+                        textfield.UndoManager history = keyInput.undoManager;
                         if (history != null) {
-                            // The newest redo entry moves back onto the undo stack and d grows by
+                            // The newest redo entry moves back onto the undo stack and storedCharacters grows by
                             // its text length. Unlike undo, the current value is not recorded
                             // first.
-                            v.y1_2 node = history.c;
+                            textfield.UndoEntry node = history.redoStack;
                             if (node != null) {
-                                history.c = (v.y1_2) node.y;
-                                q1.h0_2 value = (q1.h0_2) node.z;
-                                v.y1_2 undoTop = history.b;
-                                history.b = new v.y1_2(undoTop, value);
-                                int size = history.d;
-                                history.d = ((q1.h0_2) node.z).a.a.length() + size;
-                                restoredValue = (q1.h0_2) node.z;
+                                history.redoStack = (textfield.UndoEntry) node.next;
+                                textfield.TextFieldValue value = (textfield.TextFieldValue) node.value;
+                                textfield.UndoEntry undoTop = history.undoStack;
+                                history.undoStack = new textfield.UndoEntry(undoTop, value);
+                                int size = history.storedCharacters;
+                                history.storedCharacters = ((textfield.TextFieldValue) node.value).annotatedString.text.length() + size;
+                                restoredValue = (textfield.TextFieldValue) node.value;
                             }
                             if (restoredValue != null) {
-                                keyInput.k.invoke(restoredValue);
+                                keyInput.onValueChange.invoke(restoredValue);
                                 return kotlin.Unit.INSTANCE;
                             }
                         }
@@ -694,12 +694,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     default:
                         return kotlin.Unit.INSTANCE;
                 }
-                if (text.a.length() > 0) {
+                if (text.text.length() > 0) {
                     // Only the cases that end in break (26 to 41) reach this line; every other
                     // case returns first. It rebuilds the selection from the upper 32 bits of
-                    // commandContext.b, taken by the shift and int cast, and k1.a0_2.c of the
-                    // selection the move just produced. Empty text leaves f as the move set it.
-                    commandContext.f = l7.x.g0((int) (commandContext.b >> 32), k1.a0_2.c(commandContext.f));
+                    // commandContext.originalSelection, taken by the shift and int cast, and richtext.TextRange.end of the
+                    // selection the move just produced. Empty text leaves selection as the move set it.
+                    commandContext.selection = richtext.TextRange.pack((int) (commandContext.originalSelection >> 32), richtext.TextRange.end(commandContext.selection));
                 }
                 return kotlin.Unit.INSTANCE;
             }

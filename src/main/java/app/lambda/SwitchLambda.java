@@ -94,13 +94,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			switch (id) {
 				case 4:
 					{
-						textinput.TextValue newValue = (textinput.TextValue) payload;
+						textfield.TextFieldValue newValue = (textfield.TextFieldValue) payload;
 						long selection = newValue.selection;
 						runtime.StateHolder state = (runtime.StateHolder) receiver;
 						// Only selection and composition are compared, and the text is not. The
 						// state is written only when one of those two differs.
-						if (richtext.TextSpan.same(selection, ((textinput.TextValue) state.getValue()).selection)) {
-							richtext.TextSpan composition = ((textinput.TextValue) state.getValue()).composition;
+						if (richtext.TextRange.same(selection, ((textfield.TextFieldValue) state.getValue()).selection)) {
+							richtext.TextRange composition = ((textfield.TextFieldValue) state.getValue()).composition;
 							if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, composition)) {
 								return;
 							}
@@ -374,7 +374,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					long position;
 					// Position for the magnifier, or unspecified when no handle is being dragged.
 					compute: {
-						if ((manager.currentValue().styled.text.length() == 0 ? 1 : 0) == 0) {
+						if ((manager.currentValue().annotatedString.text.length() == 0 ? 1 : 0) == 0) {
 							textfield.HandleKind handle = (textfield.HandleKind) manager.handleState.getValue();
 							int mapping;
 							// A null handle maps to -1 and gives no position. Mappings 1 and 2 use
@@ -390,26 +390,26 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 									if (mapping != 3) {
 										throw new kotlin.NoWhenBranchMatchedException();
 									}
-									rawOffset = richtext.TextSpan.end(manager.currentValue().selection);
+									rawOffset = richtext.TextRange.end(manager.currentValue().selection);
 								} else {
 									long selectionRange = manager.currentValue().selection;
-									int zeroBits = richtext.TextSpan.ZERO;
+									int zeroBits = richtext.TextRange.ZERO;
 									// Start is in the high 32 bits: start 5 and end 9 pack as (5L
 									// << 32) | 9, and shifting by 32 gives 5.
 									rawOffset = (int) (selectionRange >> 32);
 								}
-								int offset = manager.offsetMapping.toTransformed(rawOffset);
-								textfield.FieldState fieldState = manager.fieldState;
+								int offset = manager.offsetMapping.originalToTransformed(rawOffset);
+								textfield.LegacyTextFieldState fieldState = manager.fieldState;
 								if (fieldState != null) {
-									textfield.LayoutHolder holder = fieldState.layoutHolder();
+									textfield.TextLayoutResultProxy holder = fieldState.layoutResult();
 									if (holder != null) {
-										richtext.TextLayout textLayout = holder.layout;
+										richtext.TextLayoutResult textLayout = holder.value;
 										if (textLayout != null) {
-											textfield.FieldState stateForText = manager.fieldState;
+											textfield.LegacyTextFieldState stateForText = manager.fieldState;
 											if (stateForText != null) {
 												textfield.TextDelegate delegate = stateForText.delegate;
 												if (delegate != null) {
-													richtext.StyledText text = delegate.text;
+													richtext.AnnotatedString text = delegate.text;
 													if (text != null) {
 														kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, text.length() - 1);
 														if ((Object) range instanceof kotlin.ranges.ClosedFloatingPointRange) {
@@ -448,11 +448,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 															}
 														}
 														long center = textLayout.boxOf(offset).center();
-														textfield.FieldState stateForCoordinates = manager.fieldState;
+														textfield.LegacyTextFieldState stateForCoordinates = manager.fieldState;
 														if (stateForCoordinates != null) {
 															coords.Coordinates decorationCoordinates = stateForCoordinates.coordinates;
 															if (decorationCoordinates != null) {
-																textfield.LayoutHolder innerHolder = stateForCoordinates.layoutHolder();
+																textfield.TextLayoutResultProxy innerHolder = stateForCoordinates.layoutResult();
 																if (innerHolder != null) {
 																	coords.Coordinates innerCoordinates = innerHolder.innerCoordinates;
 																	if (innerCoordinates != null) {
@@ -465,7 +465,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 																			boolean reversed;
 																			// The selection counts as reversed when its start
 																			// lies after its end.
-																			if ((int) (manager.currentValue().selection >> 32) > richtext.TextSpan.end(manager.currentValue().selection)) {
+																			if ((int) (manager.currentValue().selection >> 32) > richtext.TextRange.end(manager.currentValue().selection)) {
 																				reversed = true;
 																			} else {
 																				reversed = false;

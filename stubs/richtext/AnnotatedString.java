@@ -1,10 +1,10 @@
 // Stand-in for Compose's AnnotatedString: its text.
 package richtext;
 
-public final class StyledText {
+public final class AnnotatedString {
     public final String text;
 
-    public StyledText(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
