@@ -10,7 +10,7 @@ public class SolidColor extends Brush {
 
     @Override
     public void applyTo(float alpha, long size, AndroidPaint paint) {
-        int argb = androidx.compose.ui.graphics.a_2.p(value);
+        int argb = androidx.compose.ui.graphics.GraphicsHelpers.toArgb(value);
         int a = Math.round((argb >>> 24) * alpha);
         paint.paint.setColor((a << 24) | (argb & 0xFFFFFF));
         paint.setShader(null);

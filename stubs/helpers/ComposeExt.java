@@ -2,7 +2,7 @@
 package helpers;
 
 import android.content.Context;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocals;
 import layout.Insets;
 import modifiers.BaseModifier;
 import modifiers.UiModifier;
@@ -22,7 +22,7 @@ public final class ComposeExt {
     }
 
     public static String stringRes(int id, ComposerApi composer) {
-        return ((Context) ((DefaultComposer) composer).consume(i1_2.context)).getString(id);
+        return ((Context) ((DefaultComposer) composer).consume(CompositionLocals.context)).getString(id);
     }
 
     /** A back handler node whose action (a Function0) dismisses the entry. */

@@ -15,11 +15,11 @@ public final class Insets {
     }
 
     /** The left padding for a direction. */
-    public float d(w1.k_2 direction) {
-        return direction == w1.k_2.Ltr ? start : end;
+    public float calculateLeftPadding(units.LayoutDirection direction) {
+        return direction == units.LayoutDirection.Ltr ? start : end;
     }
 
-    public float c() {
+    public float calculateTopPadding() {
         return top;
     }
 

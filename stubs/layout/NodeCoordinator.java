@@ -2,7 +2,7 @@
 package layout;
 
 public abstract class NodeCoordinator {
-    public static final graphics.PaintHolder SHARED_PAINT = new graphics.PaintHolder();
+    public static final graphics.Paint SHARED_PAINT = new graphics.Paint();
 
-    public abstract void drawContent(graphics.DrawCanvas canvas);
+    public abstract void drawContent(graphics.Canvas canvas);
 }

@@ -2,7 +2,7 @@
 package support;
 
 import android.content.Context;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocals;
 import composable.ComposableBlock;
 import runtime.ComposerApi;
 import runtime.DefaultComposer;
@@ -18,6 +18,6 @@ public final class Util {
 
     /** painterResource: the drawable's resource name, read through the composition's context. */
     public static Object painter(int id, DefaultComposer composer) {
-        return ((Context) composer.consume(i1_2.context)).getResources().getResourceEntryName(id);
+        return ((Context) composer.consume(CompositionLocals.context)).getResources().getResourceEntryName(id);
     }
 }

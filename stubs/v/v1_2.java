@@ -3,7 +3,7 @@ package v;
 
 public final class v1_2 {
     public w1_2 layout;
-    public final q0.e_2 t = new q0.e_2();
+    public final graphics.Paint t = new graphics.Paint();
 
     public w1_2 c() {
         return layout;

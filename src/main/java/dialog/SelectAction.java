@@ -1,6 +1,6 @@
 package dialog;
 
-import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import runtime.MutableValue;
 
@@ -12,12 +12,12 @@ import app.search.SearchViewModel;
  */
 public final class SelectAction implements kotlin.jvm.functions.Function0 {
     private final String suggestion;
-    private final k1_2 keyboard;
+    private final SoftwareKeyboardController keyboard;
     private final SearchViewModel model;
     private final MutableValue query;
     private final MutableValue expanded;
 
-    public SelectAction(String suggestion, k1_2 keyboard, SearchViewModel model, MutableValue query, MutableValue expanded) {
+    public SelectAction(String suggestion, SoftwareKeyboardController keyboard, SearchViewModel model, MutableValue query, MutableValue expanded) {
         this.suggestion = suggestion;
         this.keyboard = keyboard;
         this.model = model;

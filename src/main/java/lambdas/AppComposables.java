@@ -2,7 +2,7 @@ package lambdas;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocals;
 import androidx.navigation.compose.NavHost;
 import androidx.navigation.compose.c_2;
 import androidx.navigation.compose.g_2;
@@ -58,7 +58,7 @@ public final class AppComposables {
     public static void screenBody(UiModifier modifier, DefaultComposer composer, int changed, int defaults) {
         NavHost host = (NavHost) composer.consume(NavHost.LOCAL);
         PlaybackViewModel playback = AppScreens.model(PlaybackViewModel.class, composer);
-        Context context = (Context) composer.consume(i1_2.context);
+        Context context = (Context) composer.consume(CompositionLocals.context);
         // A recording that played to its end releases its player, so the next click plays again.
         playback.onCompletion = () -> {
             playback.releasePlayer();

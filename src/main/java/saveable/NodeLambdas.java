@@ -12,7 +12,7 @@ import focus.FocusNode;
 import focus.FocusRef;
 import focus.FocusStatus;
 
-import graphics.GraphicsScope;
+import graphics.GraphicsLayerScope;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureDelegate;
-import layout.PlaceScope;
+import layout.PlacementScope;
 
 import node.Coordinator;
 import node.LayerProperties;
@@ -91,10 +91,10 @@ public final class NodeLambdas extends Lambda implements Function1 {
             case 5:
             case 10:
                 Intrinsics.checkNotNullParameter(focusNode, "it");
-                return androidx.compose.ui.focus.a_2.y(focusNode);
+                return androidx.compose.ui.focus.FocusHelpers.requestFocus(focusNode);
             default:
                 Intrinsics.checkNotNullParameter(focusNode, "it");
-                return androidx.compose.ui.focus.a_2.y(focusNode);
+                return androidx.compose.ui.focus.FocusHelpers.requestFocus(focusNode);
         }
     }
 
@@ -156,13 +156,13 @@ public final class NodeLambdas extends Lambda implements Function1 {
                     // Without an owner, nothing is queued or scheduled.
                     if (owner != null) {
                         AndroidComposeView androidComposeView = (AndroidComposeView) owner;
-                        MeasureController measureController = androidComposeView.c0;
+                        MeasureController measureController = androidComposeView.measureAndLayoutDelegate;
                         NodeTracker tracker = measureController.tracker;
                         // The node is queued and flagged before the owner view call, so it is
                         // already tracked when that call runs.
                         tracker.nodes.add(layoutNode);
                         layoutNode.relayoutScheduled = true;
-                        androidComposeView.C(null);
+                        androidComposeView.scheduleMeasureAndLayout(null);
                     }
                 }
                 return;
@@ -292,10 +292,10 @@ public final class NodeLambdas extends Lambda implements Function1 {
                 }
             case 12:
                 // Kinds 12 and 13 are empty blocks that only check their receiver for null.
-                Intrinsics.checkNotNullParameter((GraphicsScope) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((GraphicsLayerScope) obj, "$this$null");
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((PlaceScope) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
                 return unit;
             case 14:
             case 15:
@@ -323,7 +323,7 @@ public final class NodeLambdas extends Lambda implements Function1 {
                         FocusStatus previousState = focusNode.focusState;
                         focusNode.refreshFocusState();
                         if (!Intrinsics.areEqual(previousState, focusNode.focusState)) {
-                            androidx.compose.ui.focus.a_2.x(focusNode);
+                            androidx.compose.ui.focus.FocusHelpers.sendFocusEvent(focusNode);
                         }
                     }
                     return unit;

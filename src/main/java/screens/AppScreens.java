@@ -3,8 +3,8 @@ package screens;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.compose.material3.t3_2;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.CompositionLocals;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.compose.c_2;
@@ -58,7 +58,7 @@ public final class AppScreens {
 
     /** viewModel(): the one of that class in the store the start provides (LocalViewModelStoreOwner). */
     public static <T extends ViewModel> T model(Class<T> type, Object composer) {
-        return ((ViewModelStore) ((DefaultComposer) composer).consume(i1_2.owner)).get(type);
+        return ((ViewModelStore) ((DefaultComposer) composer).consume(CompositionLocals.owner)).get(type);
     }
 
     /** remember { make() } at this position. */
@@ -104,7 +104,7 @@ public final class AppScreens {
             } else {
                 ((DefaultComposer) inner).emit("CircularProgressIndicator", null, null, null);
             }
-            ((DefaultComposer) inner).emit("Button", null, new SwitchLambda(recorder, 13, c.consume(i1_2.context)),
+            ((DefaultComposer) inner).emit("Button", null, new SwitchLambda(recorder, 13, c.consume(CompositionLocals.context)),
                     (b, f) -> text(recorder.getState().name(), b));
             text(recorder.duration.getValue() + " s", inner);
             return text(recorder.amplitudes.toString(), inner);
@@ -113,7 +113,7 @@ public final class AppScreens {
 
     /** The output-folder action: a document-tree pick, answered in MainActivity.onActivityResult. */
     public static void trailingSection(Object modifier, DefaultComposer composer, int changed, int defaults) {
-        Activity activity = (Activity) composer.consume(i1_2.context);
+        Activity activity = (Activity) composer.consume(CompositionLocals.context);
         Object folder = model(SelectedUriViewModel.class, composer).selectedUri.getValue();
         composer.emit("TextButton", modifier, (Function0) () -> {
             activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_FOLDER);
@@ -138,7 +138,7 @@ public final class AppScreens {
     }
 
     public static Object text(String text, Object composer) {
-        t3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (ComposerApi) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

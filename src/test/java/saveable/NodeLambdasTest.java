@@ -26,12 +26,12 @@ public class NodeLambdasTest {
 
         NodeLambdas.UPDATE_LAYER.invoke(coordinator);
         NodeLambdas.UPDATE_LAYER.invoke(coordinator);
-        assertTrue(owner.c0.tracker.nodes.isEmpty());
+        assertTrue(owner.measureAndLayoutDelegate.tracker.nodes.isEmpty());
         assertFalse(node.relayoutScheduled);
 
         coordinator.requested.rotationZ = 0.5f;
         NodeLambdas.UPDATE_LAYER.invoke(coordinator);
-        assertTrue(owner.c0.tracker.nodes.contains(node));
+        assertTrue(owner.measureAndLayoutDelegate.tracker.nodes.contains(node));
         assertTrue(node.relayoutScheduled);
         assertTrue(owner.layoutPending);
         assertEquals(1, node.relayoutRequests);

@@ -2,12 +2,12 @@
 package androidx.activity.compose;
 
 import android.app.Activity;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocals;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import runtime.DefaultComposer;
-import units.DensityInfo;
+import units.Density;
 
 public final class ComponentActivityKt {
     private static final Map<Activity, DefaultComposer> compositions = new WeakHashMap<>();
@@ -18,8 +18,8 @@ public final class ComponentActivityKt {
     /** content: the root, called as (composer, changed); the activity is the composition's context. */
     public static void setContent(Activity activity, Object parent, Function2 content) {
         DefaultComposer composer = new DefaultComposer(content);
-        composer.provide(i1_2.context, activity);
-        composer.provide(i1_2.e, new DensityInfo(activity.getResources().getDisplayMetrics().density));
+        composer.provide(CompositionLocals.context, activity);
+        composer.provide(CompositionLocals.density, Density.of(activity.getResources().getDisplayMetrics().density));
         compositions.put(activity, composer);
         composer.compose();
     }

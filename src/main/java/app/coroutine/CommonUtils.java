@@ -11,7 +11,7 @@ public final class CommonUtils {
 
 	/** A descriptor of the given kind whose elements the builder adds. */
 	public static descriptors.Descriptor buildDescriptor(String serialName, Object kind, descriptors.Descriptor[] typeParameters,
-			androidx.compose.ui.platform.p0_2 builder) {
+			serial.EnumElementsBuilder builder) {
 		serial.EnumDescriptor descriptor = new serial.EnumDescriptor(0, serialName);
 		descriptor.kind = kind;
 		builder.invoke(descriptor);

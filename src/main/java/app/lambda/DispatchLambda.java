@@ -57,12 +57,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
-                // c() is called on the state, when it is non-null, before the state is stored in
+                // cancel() is called on the state, when it is non-null, before the state is stored in
                 // capture0. This only happens when z0_2.d is true.
                 if (z0_2.d((a0.e1_2) capture2)) {
-                    s.r_2 state = (s.r_2) capture1;
+                    lazylist.PrefetchHandle state = (lazylist.PrefetchHandle) capture1;
                     if (state != null) {
-                        state.c();
+                        state.cancel();
                     }
                     ((a0.e1_2) capture0).setValue(state);
                 }
@@ -85,66 +85,66 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final void placeLayout(d1.t0_2 placementScope) {
+    public final void placeLayout(layout.PlacementScope placementScope) {
         switch (caseIndex) {
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                p.j0_2 offsetNode = (p.j0_2) this.capture2;
-                d1.u0_2 placeable = (d1.u0_2) this.capture1;
-                w1.c_2 density = (d1.h0_2) this.capture0;
-                // Both branches place at the same offsets, converted by density.l. s0 only decides
+                layout.OffsetNode offsetNode = (layout.OffsetNode) this.capture2;
+                layout.Placeable placeable = (layout.Placeable) this.capture1;
+                units.Density density = (layout.MeasureScope) this.capture0;
+                // Both branches place at the same offsets, converted by density.roundToPx. rtlAware only decides
                 // which placement call is used.
-                if (offsetNode.s0) {
-                    d1.t0_2.e(placementScope, placeable, density.l(offsetNode.o0), density.l(offsetNode.p0));
+                if (offsetNode.rtlAware) {
+                    layout.PlacementScope.placeRelative(placementScope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
                 } else {
-                    d1.t0_2.b(placeable, density.l(offsetNode.o0), density.l(offsetNode.p0), 0.0F);
+                    layout.PlacementScope.place(placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y), 0.0F);
                 }
                 return;
             }
             case 4: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                d1.u0_2 placeable = (d1.u0_2) this.capture2;
-                d1.h0_2 measureScope = (d1.h0_2) this.capture1;
-                p.m0_2 paddingNode = (p.m0_2) this.capture0;
-                d1.t0_2.b(
-                        placeable, measureScope.l(paddingNode.o0.d(measureScope.getLayoutDirection())),
-                        measureScope.l(paddingNode.o0.c()), 0.0F);
+                layout.Placeable placeable = (layout.Placeable) this.capture2;
+                layout.MeasureScope measureScope = (layout.MeasureScope) this.capture1;
+                layout.PaddingValuesModifier paddingNode = (layout.PaddingValuesModifier) this.capture0;
+                layout.PlacementScope.place(
+                        placeable, measureScope.roundToPx(paddingNode.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())),
+                        measureScope.roundToPx(paddingNode.paddingValues.calculateTopPadding()), 0.0F);
                 return;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                p.p0_2 measurePolicy = (p.p0_2) this.capture2;
-                p.o0_2 measureResult = (p.o0_2) this.capture1;
-                w1.k_2 layoutDirection = ((d1.h0_2) this.capture0).getLayoutDirection();
+                layout.RowColumnMeasurementHelper measurePolicy = (layout.RowColumnMeasurementHelper) this.capture2;
+                layout.RowColumnMeasureHelperResult measureResult = (layout.RowColumnMeasureHelperResult) this.capture1;
+                units.LayoutDirection layoutDirection = ((layout.MeasureScope) this.capture0).getLayoutDirection();
                 measurePolicy.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "measureResult");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                int startIndex = measureResult.b;
-                // Only children in [b, c) are placed. Their main-axis positions start at index 0,
-                // so with b of 2 child 3 reads mainPositions[1].
-                for (int i = startIndex; i < measureResult.c; i++) {
-                    d1.u0_2 child = measurePolicy.f[i];
+                int startIndex = measureResult.startIndex;
+                // Only children in [startIndex, endIndex) are placed. Their main-axis positions
+                // start at index 0, so with startIndex 2 child 3 reads mainPositions[1].
+                for (int i = startIndex; i < measureResult.endIndex; i++) {
+                    layout.Placeable child = measurePolicy.placeables[i];
                     kotlin.jvm.internal.Intrinsics.checkNotNull(child);
-                    Object parentData = ((d1.d0_2) measurePolicy.e.get(i)).q();
-                    p.q0_2 childParentData;
-                    if (parentData instanceof p.q0_2) {
-                        childParentData = (p.q0_2) parentData;
+                    Object parentData = ((layout.Measurable) measurePolicy.measurables.get(i)).getParentData();
+                    layout.RowColumnParentData childParentData;
+                    if (parentData instanceof layout.RowColumnParentData) {
+                        childParentData = (layout.RowColumnParentData) parentData;
                     } else {
                         childParentData = null;
                     }
-                    b7.h_2 alignment;
-                    // A child's own alignment wins; the policy default d is used when the parent
+                    layout.Alignment alignment;
+                    // A child's own alignment wins; the policy default crossAxisAlignment is used when the parent
                     // data is missing or has none.
-                    if (childParentData == null || (alignment = childParentData.c) == null) {
-                        alignment = measurePolicy.d;
+                    if (childParentData == null || (alignment = childParentData.crossAxisAlignment) == null) {
+                        alignment = measurePolicy.crossAxisAlignment;
                     }
                     // The free cross-axis space is the line's cross size minus the child's: 100 -
                     // 40 gives 60 for alignment to split.
-                    int crossAxisSpace = measureResult.a - measurePolicy.a(child);
-                    int orientation = measurePolicy.a;
-                    int crossPosition = alignment.y(crossAxisSpace,
-                            orientation == 1 ? w1.k_2.Ltr : layoutDirection, child);
-                    int[] mainPositions = measureResult.d;
+                    int crossAxisSpace = measureResult.crossAxisSize - measurePolicy.crossAxisSize(child);
+                    int orientation = measurePolicy.orientation;
+                    int crossPosition = alignment.align(crossAxisSpace,
+                            orientation == 1 ? units.LayoutDirection.Ltr : layoutDirection, child);
+                    int[] mainPositions = measureResult.mainAxisPositions;
                     int x;
                     int y;
                     if (orientation == 1) {
@@ -155,7 +155,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         y = mainPositions[i - startIndex];
                     }
 
-                    d1.t0_2.b(child, x, y, 0.0F);
+                    layout.PlacementScope.place(child, x, y, 0.0F);
                 }
                 return;
             }
@@ -165,9 +165,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final void handleError(Throwable it) {
         switch (caseIndex) {
             case 18: {
-                c4.e_2 target = (c4.e_2) this.capture2;
+                imageloader.ViewTarget target = (imageloader.ViewTarget) this.capture2;
                 ViewTreeObserver observer = (ViewTreeObserver) this.capture1;
-                c4.j_2 listener = (c4.j_2) this.capture0;
+                imageloader.PreDrawListener listener = (imageloader.PreDrawListener) this.capture0;
                 // Per the Android ViewTreeObserver contract, calls on an observer that is no
                 // longer alive throw IllegalStateException. In that case the listener is removed
                 // from the view's current observer.
@@ -175,7 +175,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     observer.removeOnPreDrawListener(listener);
                 }
                 else {
-                    target.x.getViewTreeObserver().removeOnPreDrawListener(listener);
+                    target.view.getViewTreeObserver().removeOnPreDrawListener(listener);
                 }
                 return;
             }
@@ -207,12 +207,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 final float delta = ((Number) arg).floatValue();
                 // The delta is flipped by sign before it is passed on, and the result is flipped
-                // back so its size can be compared with delta's. With delta 10 and A false, a(-10)
-                // returning -4 gives consumed 4, and 4 < 10 cancels the job; delta -10 and
-                // consumed -4 cancel it too.
-                final float sign = ((n.e_2) capture2).A ? 1.0F : -1.0F;
+                // back so its size can be compared with delta's. With delta 10 and
+                // reverseDirection false, scrollBy(-10) returning -4 gives consumed 4, and 4 < 10
+                // cancels the job; delta -10 and consumed -4 cancel it too.
+                final float sign = ((scroll.ScrollableNode) capture2).reverseDirection ? 1.0F : -1.0F;
                 final float scaled = sign * delta;
-                final float consumed = ((n.c1_2) this.capture1).a(scaled) * sign;
+                final float consumed = ((scroll.ScrollScope) this.capture1).scrollBy(scaled) * sign;
                 // Cancelling the job does not change the return value. The body returns unit
                 // either way.
                 if (Math.abs(consumed) < Math.abs(delta)) {
@@ -227,18 +227,19 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 3:
             case 4:
             case 5: {
-                placeLayout((d1.t0_2) arg);
+                placeLayout((layout.PlacementScope) arg);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int index = ((Number) arg).intValue();
-                // Valid indices are 0 up to but not including c(); with c() of 5, index 5 throws.
-                // TRUE is returned once the scroll is launched, not when it ends.
-                if (!(index >= 0 && index < ((s.n_2) this.capture2).c())) {
-                    String message = "Can't scroll to index " + index + ", it is out of bounds [0, " + ((s.n_2) this.capture2).c() + ')';
+                // Valid indices are 0 up to but not including getItemCount(); with getItemCount()
+                // of 5, index 5 throws. TRUE is returned once the scroll is launched, not when it
+                // ends.
+                if (!(index >= 0 && index < ((lazylist.LazyListItemProvider) this.capture2).getItemCount())) {
+                    String message = "Can't scroll to index " + index + ", it is out of bounds [0, " + ((lazylist.LazyListItemProvider) this.capture2).getItemCount() + ')';
                     throw new IllegalArgumentException(message.toString());
                 } else {
-                    common.Checks.launch(this.capture1, null, 0, new s.c0_2((s.z_2) this.capture0, index, null), 3);
+                    common.Checks.launch(this.capture1, null, 0, new lazylist.ScrollToItemBody((lazylist.LazyListState) this.capture0, index, null), 3);
                     return Boolean.TRUE;
                 }
             }
@@ -256,20 +257,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                s0.f_2 drawScope = (s0.f_2) arg;
+                draw.DrawScope drawScope = (draw.DrawScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 v.v1_2 textFieldState = (v.v1_2) this.capture2;
                 v.w1_2 layoutResultProxy = textFieldState.c();
                 if (layoutResultProxy != null) {
                     q1.h0_2 value = (q1.h0_2) this.capture1;
                     q1.u_2 offsetMapping = (q1.u_2) this.capture0;
-                    q0.o_2 canvas = drawScope.N().a();
+                    graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     k1.z_2 textLayoutResult = layoutResultProxy.a;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
-                    q0.e_2 selectionPaint = textFieldState.t;
+                    graphics.Paint selectionPaint = textFieldState.t;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // The highlight is drawn only when k1.a0_2.b is false for the selection and
@@ -289,15 +290,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 String message = "Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.a.length() + "), or start > end!";
                                 throw new IllegalArgumentException(message.toString());
                             }
-                            q0.g_2 selectionPath;
+                            graphics.AndroidPath selectionPath;
                             if (start == end) {
-                                selectionPath = androidx.compose.ui.graphics.a_2.g();
+                                selectionPath = androidx.compose.ui.graphics.GraphicsHelpers.newPath();
                             } else {
                                 ArrayList paragraphs = multiParagraph.h;
                                 // Paragraphs are walked from the one holding start, and the walk
                                 // stops at the first one starting at or after end.
                                 int paragraphIndex = l7.x.q1(start, paragraphs);
-                                selectionPath = androidx.compose.ui.graphics.a_2.g();
+                                selectionPath = androidx.compose.ui.graphics.GraphicsHelpers.newPath();
                                 int paragraphCount = paragraphs.size();
                                 for (; paragraphIndex < paragraphCount; paragraphIndex++) {
                                     k1.l_2 paragraphInfo = (k1.l_2) paragraphs.get(paragraphIndex);
@@ -332,27 +333,27 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                             path.offset(0.0F, heightInflation);
                                         }
 
-                                        q0.g_2 paragraphPath = new q0.g_2(path);
+                                        graphics.AndroidPath paragraphPath = new graphics.AndroidPath(path);
                                         // Each paragraph path is moved down by the paragraph's top
                                         // before it is merged, so all paths share the text's
                                         // coordinates.
                                         long offset = uikit.UiExtensions.offsetOf(0.0F, paragraphInfo.f);
-                                        Matrix matrix = paragraphPath.d;
+                                        Matrix matrix = paragraphPath.matrix;
                                         matrix.reset();
                                         matrix.setTranslate(geometry.Offset.getX(offset), geometry.Offset.getY(offset));
-                                        paragraphPath.a.transform(matrix);
+                                        paragraphPath.internalPath.transform(matrix);
                                         f_2.h(selectionPath, paragraphPath);
                                     }
                                 }
                             }
 
-                            // The selection is painted before C0 draws the text, so the text draws
+                            // The selection is painted before drawText draws the text, so the text draws
                             // over the highlight.
-                            canvas.i(selectionPath, selectionPaint);
+                            canvas.drawPath(selectionPath, selectionPaint);
                         }
                     }
 
-                    b7.h_2.C0(canvas, textLayoutResult);
+                    layout.Alignment.drawText(canvas, textLayoutResult);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -704,18 +705,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                q0.a0_2 layerScope = (q0.a0_2) arg;
+                graphics.GraphicsLayerScope layerScope = (graphics.GraphicsLayerScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 a0.v2_2 scale = (a0.v2_2) this.capture1;
-                // x and y read the same state, so both axes always scale by the same amount.
-                layerScope.x = ((Number) scale.getValue()).floatValue();
-                layerScope.y = ((Number) scale.getValue()).floatValue();
-                layerScope.z = ((Number) ((a0.v2_2) this.capture0).getValue()).floatValue();
-                layerScope.J = ((q0.i0_2) ((a0.e1_2) this.capture2).getValue()).a;
+                // scaleX and scaleY read the same state, so both axes always scale by the same amount.
+                layerScope.scaleX = ((Number) scale.getValue()).floatValue();
+                layerScope.scaleY = ((Number) scale.getValue()).floatValue();
+                layerScope.alpha = ((Number) ((a0.v2_2) this.capture0).getValue()).floatValue();
+                layerScope.transformOrigin = ((graphics.TransformOrigin) ((a0.e1_2) this.capture2).getValue()).packedValue;
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                f1.h1_2 owner = (f1.h1_2) arg;
+                node.NodeOwner owner = (node.NodeOwner) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 AndroidComposeView composeView;
                 if (owner instanceof AndroidComposeView) {
@@ -725,8 +726,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
 
                 if (composeView != null) {
-                    x1.f_2 viewHolder = (x1.f_2) this.capture2;
-                    f1.d0_2 layoutNode = (f1.d0_2) this.capture1;
+                    viewinterop.AndroidViewHolder viewHolder = (viewinterop.AndroidViewHolder) this.capture2;
+                    node.UiNode layoutNode = (node.UiNode) this.capture1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "view");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                     // The holder and the layout node are mapped in both directions, with the view
@@ -734,14 +735,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(viewHolder, layoutNode);
                     composeView.getAndroidViewsHandler$ui_release().addView(viewHolder);
                     composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, viewHolder);
-                    k2.o_2.s(viewHolder, 1);
-                    k2.d0_2.b(viewHolder, new androidx.compose.ui.platform.t_2(layoutNode, composeView, composeView));
+                    compat.ViewCompat.setImportantForAccessibility(viewHolder, 1);
+                    compat.ViewCompat.setAccessibilityDelegate(viewHolder, new androidx.compose.ui.platform.AndroidViewAccessibilityDelegate(layoutNode, composeView, composeView));
                 }
 
                 // The pending view is set even when owner is not an AndroidComposeView.
                 Object pendingView = ((kotlin.jvm.internal.Ref.ObjectRef) this.capture0).element;
                 if (pendingView != null) {
-                    ((x1.f_2) this.capture2).setView$ui_release(
+                    ((viewinterop.AndroidViewHolder) this.capture2).setView$ui_release(
                             (View) pendingView
                     );
                 }
@@ -761,7 +762,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (navDestination != null) {
                     navigation.RouteNavigator navigator = (navigation.RouteNavigator) this.capture2;
                     entry.arguments();
-                    a.d.H(capture0);
+                    casts.CheckedCasts.asNavigationOptions(capture0);
                     navigation.RouteDestination newDestination = navigator.navigate(navDestination);
                     if (newDestination != null) {
                         // If the navigator gives back an equal destination, the same entry is

@@ -81,7 +81,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			// Here the receiver is the serial name and the payload is the serializer.
 			default:
 				return CommonUtils.buildDescriptor((String) receiver, descriptors.DescriptorKinds.ENUM, new descriptors.Descriptor[0],
-						new androidx.compose.ui.platform.p0_2(17, (serial.EnumSerializer) payload));
+						new serial.EnumElementsBuilder(17, (serial.EnumSerializer) payload));
 		}
 	}
 
@@ -163,8 +163,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 				case 11:
 					{
 						layout.NodeCoordinator coordinator = (layout.NodeCoordinator) receiver;
-						graphics.DrawCanvas canvas = (graphics.DrawCanvas) payload;
-						graphics.PaintHolder paint = layout.NodeCoordinator.SHARED_PAINT;
+						graphics.Canvas canvas = (graphics.Canvas) payload;
+						graphics.Paint paint = layout.NodeCoordinator.SHARED_PAINT;
 						coordinator.drawContent(canvas);
 						return;
 					}

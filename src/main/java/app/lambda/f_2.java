@@ -7,7 +7,7 @@ public final class f_2 {
 	private f_2() {
 	}
 
-	public static void h(q0.g_2 path, q0.g_2 other) {
-		path.a.addPath(other.a);
+	public static void h(graphics.AndroidPath path, graphics.AndroidPath other) {
+		path.internalPath.addPath(other.internalPath);
 	}
 }

@@ -110,7 +110,7 @@ public final class StyledTextPaint extends TextPaint {
 				if (radius == 0f) radius = Float.MIN_VALUE;
 				float dx = Offset.getX(shadow.offset);
 				float dy = Offset.getY(shadow.offset);
-				int shadowColor = androidx.compose.ui.graphics.a_2.p(shadow.color);
+				int shadowColor = androidx.compose.ui.graphics.GraphicsHelpers.toArgb(shadow.color);
 				setShadowLayer(radius, dx, dy, shadowColor);
 			}
 		}

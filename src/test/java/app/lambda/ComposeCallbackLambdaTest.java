@@ -15,14 +15,14 @@ import org.junit.Test;
 public class ComposeCallbackLambdaTest {
     @Test
     public void scrollNotConsumedCancelsTheAnimation() {
-        n.e_2 node = new n.e_2();
-        n.c1_2 consumesHalf = delta -> delta / 2;
+        scroll.ScrollableNode node = new scroll.ScrollableNode();
+        scroll.ScrollScope consumesHalf = delta -> delta / 2;
         CompletableJob job = JobKt.Job(null);
         new DispatchLambda(node, consumesHalf, job, 2).invoke(10f);
         assertTrue(job.isCancelled());
 
-        node.A = true;
-        n.c1_2 consumesAll = delta -> delta;
+        node.reverseDirection = true;
+        scroll.ScrollScope consumesAll = delta -> delta;
         CompletableJob running = JobKt.Job(null);
         new DispatchLambda(node, consumesAll, running, 2).invoke(10f);
         assertFalse(running.isCancelled());
@@ -30,8 +30,8 @@ public class ComposeCallbackLambdaTest {
 
     @Test
     public void scrollToIndexRefusesAnIndexOutOfBounds() {
-        s.n_2 fiveItems = () -> 5;
-        s.z_2 list = new s.z_2();
+        lazylist.LazyListItemProvider fiveItems = () -> 5;
+        lazylist.LazyListState list = new lazylist.LazyListState();
         Object scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         DispatchLambda scrollTo = new DispatchLambda(fiveItems, scope, list, 6);
         try {
@@ -41,6 +41,6 @@ public class ComposeCallbackLambdaTest {
             assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", expected.getMessage());
         }
         assertEquals(Boolean.TRUE, scrollTo.invoke(4));
-        assertEquals(4, list.a);
+        assertEquals(4, list.firstVisibleItemIndex);
     }
 }

@@ -4,8 +4,8 @@ package androidx.compose.ui.platform;
 import node.MeasureController;
 import node.NodeOwner;
 
-public class AndroidComposeView implements NodeOwner, f1.h1_2 {
-    public final MeasureController c0 = new MeasureController();
+public class AndroidComposeView implements NodeOwner {
+    public final MeasureController measureAndLayoutDelegate = new MeasureController();
     public boolean layoutPending;
     private final ViewsHandler viewsHandler = new ViewsHandler();
 
@@ -33,8 +33,8 @@ public class AndroidComposeView implements NodeOwner, f1.h1_2 {
     }
 
     /** Schedules measure and layout when nodes wait for it. */
-    public void C(Object node) {
-        if (!c0.tracker.nodes.isEmpty()) {
+    public void scheduleMeasureAndLayout(Object node) {
+        if (!measureAndLayoutDelegate.tracker.nodes.isEmpty()) {
             layoutPending = true;
         }
     }

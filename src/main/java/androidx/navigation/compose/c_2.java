@@ -2,10 +2,10 @@ package androidx.navigation.compose;
 
 import android.os.BaseBundle;
 
-import androidx.compose.material3.e1_2;
-import androidx.compose.material3.t3_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.suhasdissa.karaoke.R;
 
@@ -62,8 +62,8 @@ import screens.AppScreens;
 
 import support.Util;
 
-import units.DensityInfo;
-import units.Direction;
+import units.Density;
+import units.LayoutDirection;
 
 import updaters.ComposeChecks;
 
@@ -151,7 +151,7 @@ public final class c_2 extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                t3_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer,
                         6, 0, 131070);
                 return unit;
@@ -184,12 +184,12 @@ public final class c_2 extends Lambda implements Function3 {
                         layoutComposition);
 
                 layoutComposition.startGroup(-1323940314);
-                DensityInfo density = (DensityInfo) layoutComposition.consume(i1_2.e);
-                Direction layoutDirection = (Direction) layoutComposition.consume(i1_2.k);
-                o2_2 viewConfiguration = (o2_2) layoutComposition.consume(i1_2.p);
+                Density density = (Density) layoutComposition.consume(CompositionLocals.density);
+                LayoutDirection layoutDirection = (LayoutDirection) layoutComposition.consume(CompositionLocals.layoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposition.consume(CompositionLocals.viewConfiguration);
                 UiNodeRef.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
-                ComposableBlock modifierResult = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                ComposableBlock modifierResult = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
 
                 // Building the node needs a NodeApplier; any other applier ends in invalidApplier.
                 if (!(layoutComposition.applier instanceof NodeApplier)) {
@@ -262,12 +262,12 @@ public final class c_2 extends Lambda implements Function3 {
 
                 layoutComposition.startGroup(-1323940314);
 
-                DensityInfo density = (DensityInfo) layoutComposition.consume(i1_2.e);
-                Direction layoutDirection = (Direction) layoutComposition.consume(i1_2.k);
-                o2_2 viewConfiguration = (o2_2) layoutComposition.consume(i1_2.p);
+                Density density = (Density) layoutComposition.consume(CompositionLocals.density);
+                LayoutDirection layoutDirection = (LayoutDirection) layoutComposition.consume(CompositionLocals.layoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposition.consume(CompositionLocals.viewConfiguration);
                 UiNodeRef.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
-                ComposableBlock modifierResult = androidx.compose.ui.layout.a_2.k(rowModifier);
+                ComposableBlock modifierResult = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 
                 if (!(layoutComposition.applier instanceof NodeApplier)) {
                     ComposeChecks.invalidApplier();
@@ -299,12 +299,12 @@ public final class c_2 extends Lambda implements Function3 {
                 // The launcher icon is held at 48 on both sides.
                 UiModifier iconModifier = Sizing.sized(modifier, 48);
 
-                e1_2.a(Util.painter(R.drawable.ic_launcher_foreground, layoutComposition), null, iconModifier, 0L,
+                IconKt.Icon(Util.painter(R.drawable.ic_launcher_foreground, layoutComposition), null, iconModifier, 0L,
                         layoutComposition, 440, 8);
 
-                t3_2.b(ComposeExt.stringRes(R.string.app_name, layoutComposition), null,
-                        ((androidx.compose.material3.r0_2) layoutComposition.consume(
-                                androidx.compose.material3.s0_2.a)).q(),
+                TextKt.Text(ComposeExt.stringRes(R.string.app_name, layoutComposition), null,
+                        ((androidx.compose.material3.ColorScheme) layoutComposition.consume(
+                                androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnPrimaryContainer(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         layoutComposition,
                         0, 0, 131066);
@@ -357,7 +357,7 @@ public final class c_2 extends Lambda implements Function3 {
                     IconStore.searchIcon = searchIcon;
                 }
 
-                e1_2.b(searchIcon, null, searchModifier, 0L, layoutComposition, 432, 8);
+                IconKt.Icon(searchIcon, null, searchModifier, 0L, layoutComposition, 432, 8);
 
                 // Closes the groups and node the row opened above; keep the two sides balanced.
                 Groups.endAll(layoutComposition, false, true, false, false);

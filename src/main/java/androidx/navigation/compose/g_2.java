@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.suhasdissa.karaoke.R;
 
@@ -68,8 +68,8 @@ import screens.AppScreens;
 
 import support.Util;
 
-import units.DensityInfo;
-import units.Direction;
+import units.Density;
+import units.LayoutDirection;
 
 import updaters.ComposeChecks;
 
@@ -235,7 +235,7 @@ public final class g_2 extends Lambda implements Function2 {
                 UiModifier columnModifier = Sizing.fillMax(BaseModifier.INSTANCE);
                 SearchViewModel model = (SearchViewModel) first;
                 MutableValue firstState = (MutableValue) second;
-                k1_2 keyboard = (k1_2) third;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) third;
                 MutableValue secondState = (MutableValue) fourth;
 
                 DefaultComposer layoutComposition = (DefaultComposer) composer;
@@ -243,12 +243,12 @@ public final class g_2 extends Lambda implements Function2 {
                 MeasureRule measurePolicy = ColumnPolicies.columnPolicy(Arrangements.columnDefault,
                         Alignments.listHorizontal, layoutComposition);
                 layoutComposition.startGroup(-1323940314);
-                DensityInfo density = (DensityInfo) layoutComposition.consume(i1_2.e);
-                Direction layoutDirection = (Direction) layoutComposition.consume(i1_2.k);
-                o2_2 viewConfiguration = (o2_2) layoutComposition.consume(i1_2.p);
+                Density density = (Density) layoutComposition.consume(CompositionLocals.density);
+                LayoutDirection layoutDirection = (LayoutDirection) layoutComposition.consume(CompositionLocals.layoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposition.consume(CompositionLocals.viewConfiguration);
                 UiNodeRef.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
-                ComposableBlock modifierResult = androidx.compose.ui.layout.a_2.k(columnModifier);
+                ComposableBlock modifierResult = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                 if (!(layoutComposition.applier instanceof NodeApplier)) {
                     ComposeChecks.invalidApplier();
                     throw null;

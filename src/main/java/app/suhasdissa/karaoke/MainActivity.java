@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocals;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.compose.NavHost;
 import androidx.navigation.compose.c_2;
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
                 });
         host.navigate("home");
         ComponentActivityKt.setContent(this, null, (c, changed) -> {
-            ((DefaultComposer) c).provide(i1_2.owner, models);
+            ((DefaultComposer) c).provide(CompositionLocals.owner, models);
             host.compose((DefaultComposer) c);
             return Unit.INSTANCE;
         });

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocals;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public class NavigationTest {
             host.compose((DefaultComposer) c);
             return Unit.INSTANCE;
         });
-        composer.provide(i1_2.context, RuntimeEnvironment.getApplication());
+        composer.provide(CompositionLocals.context, RuntimeEnvironment.getApplication());
         composer.compose();
         return composer;
     }

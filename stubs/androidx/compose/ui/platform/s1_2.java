@@ -1,5 +1,0 @@
-// Stand-in for a Compose platform object made once with defaults (its members are not used here).
-package androidx.compose.ui.platform;
-
-public final class s1_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Canvas (a type only).
-package graphics;
-
-public interface DrawCanvas {
-}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's Alignment (a bias from -1 to 1) and its text-layout drawing helper.
+package layout;
+
+public class Alignment {
+    private final float bias;
+
+    public Alignment(float bias) {
+        this.bias = bias;
+    }
+
+    public int align(int space, units.LayoutDirection direction, Placeable placeable) {
+        float b = direction == units.LayoutDirection.Ltr ? bias : -bias;
+        return Math.round(space * (1 + b) / 2f);
+    }
+
+    /** Draws every paragraph's layout at its top. */
+    public static void drawText(graphics.Canvas canvas, k1.z_2 layout) {
+        for (Object item : layout.b.h) {
+            k1.l_2 info = (k1.l_2) item;
+            int saved = canvas.internalCanvas.save();
+            canvas.internalCanvas.translate(0f, info.f);
+            info.a_3.d.d_2.draw(canvas.internalCanvas);
+            canvas.internalCanvas.restoreToCount(saved);
+        }
+    }
+}
