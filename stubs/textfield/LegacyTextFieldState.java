@@ -5,7 +5,7 @@ public class LegacyTextFieldState {
     public coords.Coordinates coordinates;
     public TextDelegate delegate;
     public TextLayoutResultProxy layout;
-    public final q0.e_2 selectionPaint = new q0.e_2();
+    public final graphics.Paint selectionPaint = new graphics.Paint();
 
     public TextLayoutResultProxy layoutResult() {
         return layout;
