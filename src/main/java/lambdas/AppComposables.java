@@ -65,8 +65,9 @@ public final class AppComposables {
         };
         // The recordings load when the screen first composes, and again when the output folder changes.
         if (composer.changed(AppScreens.model(SelectedUriViewModel.class, composer).selectedUri.getValue())) {
-            common.Checks.launch(ViewModelScopes.getViewModelScope(playback), null, 0, (Function2) (scope, completion) ->
-                    new PrefetchLauncher(playback, context).invoke((Continuation) completion), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(playback), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, completion) ->
+                    new PrefetchLauncher(playback, context).invoke((Continuation) completion));
         }
         composer.emit("Column", modifier, null, (c, flags) -> {
             ((DefaultComposer) c).emit("Card", null, (Function0) () -> host.navigate("search"),

@@ -1,6 +1,6 @@
 package network
 
-import common.Checks
+import common.AppPreferences
 import kotlinx.serialization.json.Json
 import models.PipedVideoResponse
 import models.SearchResponse
@@ -35,7 +35,7 @@ object ServiceHolder {
     /** The service for the current setting; it is built again whenever the setting has changed. */
     val retrofitService: ApiService
         @Synchronized get() {
-            val url = Checks.prefs?.getString(API_URL_KEY, null)?.takeIf { it.isNotBlank() } ?: DEFAULT_API_URL
+            val url = AppPreferences.prefs?.getString(API_URL_KEY, null)?.takeIf { it.isNotBlank() } ?: DEFAULT_API_URL
             val current = service
             if (current != null && url == builtFor) return current
             return Retrofit.Builder()

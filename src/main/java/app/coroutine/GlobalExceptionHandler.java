@@ -7,7 +7,7 @@ public abstract class GlobalExceptionHandler {
 	 * Loaded once when the class initializes; handlers are later called in list order.
 	 */
 	public static final List handlers = kotlin.sequences.SequencesKt.toList(
-			kotlin.sequences.SequencesKt.asSequence(common.CommonHelpers.loadHandlers()));
+			kotlin.sequences.SequencesKt.asSequence(common.ExceptionHandlers.loadHandlers()));
 
 	/**
 	 * Every handler gets the exception, and a handler that throws does not stop the rest. The

@@ -78,7 +78,7 @@ public abstract class JobNode extends kotlinx.coroutines.internal.i_2 implements
             return job;
         }
         // The trailing throw means this method never returns normally when no job is set.
-        common.Checks.throwUninit("job");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 }

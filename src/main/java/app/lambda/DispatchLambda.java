@@ -239,7 +239,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     String message = "Can't scroll to index " + index + ", it is out of bounds [0, " + ((lazylist.LazyListItemProvider) this.capture2).getItemCount() + ')';
                     throw new IllegalArgumentException(message.toString());
                 } else {
-                    common.Checks.launch(this.capture1, null, 0, new lazylist.ScrollToItemBody((lazylist.LazyListState) this.capture0, index, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.capture1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new lazylist.ScrollToItemBody((lazylist.LazyListState) this.capture0, index, null));
                     return Boolean.TRUE;
                 }
             }
@@ -794,7 +794,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     String currentQuery = (String) query.getValue();
                     viewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuery, "query");
-                    common.Checks.launch(scope.ViewModelScopes.getViewModelScope(viewModel), null, 0, new app.search.ListFetcher(viewModel, currentQuery, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope.ViewModelScopes.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.search.ListFetcher(viewModel, currentQuery, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

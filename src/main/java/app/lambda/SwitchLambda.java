@@ -139,7 +139,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 						return;
 					}
 				case 9:
-					((lambdas.ValueRef) receiver).value = ((kotlin.jvm.functions.Function0) payload).invoke();
+					((kotlin.jvm.internal.Ref.ObjectRef) receiver).element = ((kotlin.jvm.functions.Function0) payload).invoke();
 					return;
 				case 10:
 					{
@@ -317,7 +317,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vidId, "vidId");
 						// Id 18 and anything unmatched load results for vidId in the view model's
 						// scope.
-						common.Checks.launch(scope.ViewModelScopes.getViewModelScope(resultModel), null, 0, new SearchLoader(resultModel, vidId, null), 3);
+						kotlinx.coroutines.BuildersKt.launch(scope.ViewModelScopes.getViewModelScope(resultModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchLoader(resultModel, vidId, null));
 						return;
 					}
 			}
@@ -591,7 +591,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					String[] names = new String[count];
 					if (count > 0) {
 						descriptor.getElementName(0);
-						common.CommonHelpers.checkValue(payload);
+						kotlin.jvm.internal.Intrinsics.checkNotNull(payload);
 						throw null;
 					}
 					return names;

@@ -7,7 +7,7 @@ import android.provider.DocumentsContract;
 
 import app.coroutine.ContextProvider;
 
-import common.Checks;
+import common.AppPreferences;
 
 import formats.DateFormats;
 
@@ -60,9 +60,9 @@ public final class LoadRecordingsCoroutine extends SuspendLambda implements Func
         Intrinsics.checkNotNullParameter(context, "context");
         // prefs must be set before this runs. If it is null, the coroutine ends here with an
         // exception.
-        SharedPreferences prefs = Checks.prefs;
+        SharedPreferences prefs = AppPreferences.prefs;
         if (prefs == null) {
-            Checks.throwUninit("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // An empty default, like a blank value, means no folder was chosen.

@@ -6,9 +6,9 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.functions.Function0;
+import handlers.Callbacks;
 
-import presets.Callbacks;
+import kotlin.jvm.functions.Function0;
 
 import recording.RecordingState;
 

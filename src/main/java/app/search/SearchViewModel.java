@@ -2,11 +2,13 @@ package app.search;
 
 import androidx.lifecycle.ViewModel;
 
-import common.Checks;
-
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import scope.ViewModelScopes;
 
@@ -23,6 +25,7 @@ public final class SearchViewModel extends ViewModel {
      */
     public final void search(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        Checks.launch(ViewModelScopes.getViewModelScope(this), null, 0, new KaraokeSearchLoader(this, query, null), 3);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new KaraokeSearchLoader(this, query, null));
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import common.Checks;
+import common.AppPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class SelectedUriViewModel extends ViewModel {
     public final void select(Context context, Uri tree) {
         context.getContentResolver().takePersistableUriPermission(tree,
                 Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        Checks.prefs.edit().putString("targetFolder", tree.toString()).apply();
+        AppPreferences.prefs.edit().putString("targetFolder", tree.toString()).apply();
         selectedUri.setValue(tree);
     }
 }

@@ -89,7 +89,7 @@ public class RecordingListTest {
 
     @Before
     public void setUp() {
-        common.Checks.prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE);
+        common.AppPreferences.prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE);
         SnapshotValue.onChange = () -> writers.add(Thread.currentThread().getName());
     }
 

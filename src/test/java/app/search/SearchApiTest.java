@@ -14,7 +14,7 @@ import apiserver.ApiServer;
 import app.lambda.DispatchLambda;
 import app.lambda.SwitchLambda;
 
-import common.Checks;
+import common.AppPreferences;
 
 import java.net.ServerSocket;
 import java.util.List;
@@ -48,8 +48,8 @@ public class SearchApiTest {
     }
 
     private static void useApi(String url) {
-        Checks.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
-        Checks.prefs.edit().putString("apiUrl", url).commit();
+        AppPreferences.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        AppPreferences.prefs.edit().putString("apiUrl", url).commit();
     }
 
     /** Runs the main looper (the view model scope's dispatcher) until done holds. */

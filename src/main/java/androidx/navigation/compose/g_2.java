@@ -30,9 +30,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import lambdas.AppComposables;
-import lambdas.LongHolder;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -155,15 +155,15 @@ public final class g_2 extends Lambda implements Function2 {
                         // values are not cut to int range. A holder whose flag is clear keeps its
                         // earlier value.
                         if (hasModTime) {
-                            ((LongHolder) A).value = source.readIntLe() * 1000L;
+                            ((Ref.LongRef) A).element = source.readIntLe() * 1000L;
                         }
 
                         if (hasExtInfo) {
-                            ((LongHolder) B).value = source.readIntLe() * 1000L;
+                            ((Ref.LongRef) B).element = source.readIntLe() * 1000L;
                         }
 
                         if (hasCreateTime) {
-                            ((LongHolder) C).value = source.readIntLe() * 1000L;
+                            ((Ref.LongRef) C).element = source.readIntLe() * 1000L;
                         }
                     }
 

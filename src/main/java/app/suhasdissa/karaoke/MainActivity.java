@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        common.Checks.prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
+        common.AppPreferences.prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         // The dialog's content is its Okay button (g_2 kind 1), which clears its open flag and keeps its item;
         // once the flag is cleared, the entry pops after this pass, as dismissing does (SwitchLambda id 12).
         host.composable("home", c_2.A).composable("search", c_2.B).composable("detail/{id}", c_2.C)

@@ -167,7 +167,7 @@ public class MainActivityTest {
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AKaraoke");
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(tree));
         assertEquals(tree, activity.models.get(SelectedUriViewModel.class).selectedUri.getValue());
-        assertEquals(tree.toString(), common.Checks.prefs.getString("targetFolder", ""));
+        assertEquals(tree.toString(), common.AppPreferences.prefs.getString("targetFolder", ""));
         assertNotNull(await(tree.toString()).find("TextButton").find(tree.toString()));
     }
 }

@@ -6,16 +6,12 @@ import app.coroutine.CoroutineExceptionHandler;
 import java.util.Iterator;
 import java.util.ServiceLoader;
 
-public final class CommonHelpers {
-    private CommonHelpers() {
+public final class ExceptionHandlers {
+    private ExceptionHandlers() {
     }
 
     /** The handlers listed in META-INF/services/app.coroutine.CoroutineExceptionHandler; none by default. */
     public static Iterator loadHandlers() {
         return ServiceLoader.load(CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator();
-    }
-
-    public static void checkValue(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
