@@ -21,11 +21,11 @@ public final class ComposeExt {
     }
 
     public static String stringRes(int id, DefaultComposer composer) {
-        return ((Context) ((DefaultComposer) composer).consume(CompositionLocals.context)).getString(id);
+        return ((Context) composer.consume(CompositionLocals.context)).getString(id);
     }
 
     /** A back handler node whose action (a Function0) dismisses the entry. */
     public static void bindDismiss(navigation.StackEntry entry, Object onDismiss, DefaultComposer composer) {
-        ((DefaultComposer) composer).emit("BackHandler", null, onDismiss, null);
+        composer.emit("BackHandler", null, onDismiss, null);
     }
 }

@@ -92,8 +92,7 @@ public final class AppComposables {
     }
 
     /** Search: the query field with its suggestions, then the results, loading or the error with Retry. */
-    public static void routeScreen(Object modifier, DefaultComposer composer, int changed, int defaults) {
-        DefaultComposer c = (DefaultComposer) composer;
+    public static void routeScreen(Object modifier, DefaultComposer c, int changed, int defaults) {
         NavHost host = (NavHost) c.consume(NavHost.LOCAL);
         SearchViewModel search = AppScreens.model(SearchViewModel.class, c);
         SnapshotValue query = (SnapshotValue) AppScreens.remember(c, () -> new SnapshotValue(""));

@@ -73,13 +73,12 @@ public final class AppScreens {
 
     /** Home: a scaffold whose content is c_2 kind 5. */
     public static void simpleScreen(DefaultComposer composer, int changed) {
-        ((DefaultComposer) composer).emit("Scaffold", null, null,
+        composer.emit("Scaffold", null, null,
                 (c, flags) -> c_2.E.invoke(new Insets(0f, 0f, 0f, 0f), c, 0));
     }
 
     /** A song: loaded on first composition; its player is kept while shown; the recorder below it. */
-    public static void detailScreen(String id, Object modifier, DefaultComposer composer, int changed, int defaults) {
-        DefaultComposer c = (DefaultComposer) composer;
+    public static void detailScreen(String id, Object modifier, DefaultComposer c, int changed, int defaults) {
         ResultViewModel result = model(ResultViewModel.class, c);
         PlaybackViewModel playback = model(PlaybackViewModel.class, c);
         RecorderViewModel recorder = model(RecorderViewModel.class, c);
@@ -121,13 +120,13 @@ public final class AppScreens {
     }
 
     public static void textButton(String label, ClickAction onClick, DefaultComposer composer, int changed) {
-        ((DefaultComposer) composer).emit("TextButton", null, onClick, (c, flags) -> text(label, c));
+        composer.emit("TextButton", null, onClick, (c, flags) -> text(label, c));
     }
 
     /** Runs an entry's content and registers its marker while it is shown; holder is not used. */
     public static void withEntryOwners(StackEntry entry, SaveableRegistry holder, ComposableBlock content,
             DefaultComposer composer, int changed) {
-        ((DefaultComposer) composer).disposableEffect(entry, scope -> {
+        composer.disposableEffect(entry, scope -> {
             runtime.SaveableStateEntry saved = new runtime.SaveableStateEntry() {
             };
             SAVED_STATES.put(entry, saved);

@@ -11,11 +11,11 @@ public final class IconKt {
 
     public static void Icon(Object painter, Object description, UiModifier modifier, long tint, DefaultComposer composer,
             int changed, int defaults) {
-        ((DefaultComposer) composer).emit("Icon " + painter, modifier, null, null);
+        composer.emit("Icon " + painter, modifier, null, null);
     }
 
     public static void Icon(VectorImage image, Object description, UiModifier modifier, long tint, DefaultComposer composer,
             int changed, int defaults) {
-        ((DefaultComposer) composer).emit("Icon " + image.name, modifier, null, null);
+        composer.emit("Icon " + image.name, modifier, null, null);
     }
 }

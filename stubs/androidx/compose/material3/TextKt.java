@@ -11,6 +11,6 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, DefaultComposer composer,
             int changed, int changed1, int defaults) {
-        ((DefaultComposer) composer).emit("Text \"" + text + "\"", modifier, null, null);
+        composer.emit("Text \"" + text + "\"", modifier, null, null);
     }
 }

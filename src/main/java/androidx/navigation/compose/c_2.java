@@ -144,9 +144,8 @@ public final class c_2 extends Lambda implements Function3 {
                 // Skips only when the masked flags equal 16 and the composer allows it. For
                 // example, 0x10 qualifies but 0x11 does not, because 0x11 & 0x51 is 17.
                 if ((changed & 0x51) == 16) {
-                    DefaultComposer inner = (DefaultComposer) composer;
-                    if (inner.canSkip()) {
-                        inner.skipCurrentGroup();
+                    if (composer.canSkip()) {
+                        composer.skipCurrentGroup();
                         return unit;
                     }
                 }
@@ -164,11 +163,10 @@ public final class c_2 extends Lambda implements Function3 {
                 // added if it did, 2 if not. With changed = 16 and the same padding, 16 | 2 = 18,
                 // and 18 & 0x5b = 18, so the body may skip. With changed = 0 the result is 2,
                 // which never skips.
-                if ((((changed & 0xe) == 0 ? changed | (((DefaultComposer) composer).changed(padding) ? 4 : 2)
+                if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2)
                         : changed) & 0x5b) == 18) {
-                    DefaultComposer layoutInner = (DefaultComposer) composer;
-                    if (layoutInner.canSkip()) {
-                        layoutInner.skipCurrentGroup();
+                    if (composer.canSkip()) {
+                        composer.skipCurrentGroup();
                         return unit;
                     }
                 }
@@ -177,63 +175,62 @@ public final class c_2 extends Lambda implements Function3 {
                 HorizontalAlign horizontalAlignment = Alignments.columnHorizontal;
                 VerticalArrangement arrangement = Arrangements.columnSpread;
 
-                DefaultComposer layoutComposition = (DefaultComposer) composer;
-                layoutComposition.startGroup(-483455358);
+                composer.startGroup(-483455358);
                 MeasureRule colMeasurePolicy = ColumnPolicies.columnPolicy(arrangement, horizontalAlignment,
-                        layoutComposition);
+                        composer);
 
-                layoutComposition.startGroup(-1323940314);
-                Density density = (Density) layoutComposition.consume(CompositionLocals.density);
-                LayoutDirection layoutDirection = (LayoutDirection) layoutComposition.consume(CompositionLocals.layoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposition.consume(CompositionLocals.viewConfiguration);
+                composer.startGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocals.density);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
                 UiNodeRef.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 ComposableBlock modifierResult = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
 
                 // Building the node needs a NodeApplier; any other applier ends in invalidApplier.
-                if (!(layoutComposition.applier instanceof NodeApplier)) {
+                if (!(composer.applier instanceof NodeApplier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
 
-                layoutComposition.startNode();
+                composer.startNode();
 
                 // A new node is created while inserting; otherwise the node already at this
                 // position is reused.
-                if (layoutComposition.inserting) {
-                    layoutComposition.createNode(factory);
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    layoutComposition.useNode();
+                    composer.useNode();
                 }
 
-                layoutComposition.reusing = false;
+                composer.reusing = false;
 
                 // Policy, density, direction and view configuration are set between node creation
                 // and finishNodeSetup.
-                ComposeChecks.update(layoutComposition, colMeasurePolicy, NodeSetters.setPolicy);
-                ComposeChecks.update(layoutComposition, density, NodeSetters.setDensity);
-                ComposeChecks.update(layoutComposition, layoutDirection, NodeSetters.setDirection);
-                ComposeChecks.update(layoutComposition, viewConfiguration, NodeSetters.setViewConfig);
+                ComposeChecks.update(composer, colMeasurePolicy, NodeSetters.setPolicy);
+                ComposeChecks.update(composer, density, NodeSetters.setDensity);
+                ComposeChecks.update(composer, layoutDirection, NodeSetters.setDirection);
+                ComposeChecks.update(composer, viewConfiguration, NodeSetters.setViewConfig);
 
-                layoutComposition.finishNodeSetup();
+                composer.finishNodeSetup();
 
                 // The modifier content runs only after the node setup is finished.
-                modifierResult.invoke(new UpdaterScope(layoutComposition), layoutComposition, zero);
+                modifierResult.invoke(new UpdaterScope(composer), composer, zero);
 
-                layoutComposition.startGroup(2058660585);
+                composer.startGroup(2058660585);
 
                 // The body fills the column; the trailing section follows it, with defaults (mask
                 // 1).
-                AppComposables.screenBody(Modifiers.decorate(Sizing.fillMax(modifier)), layoutComposition, 0, 0);
+                AppComposables.screenBody(Modifiers.decorate(Sizing.fillMax(modifier)), composer, 0, 0);
 
-                AppScreens.trailingSection(null, layoutComposition, 0, 1);
+                AppScreens.trailingSection(null, composer, 0, 1);
 
                 // These four closes pair with the three startGroup calls and the startNode above;
                 // change both sides together.
-                layoutComposition.endGroup(false);
-                layoutComposition.endGroup(true);
-                layoutComposition.endGroup(false);
-                layoutComposition.endGroup(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 return unit;
             }
             default: {
@@ -242,9 +239,8 @@ public final class c_2 extends Lambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    DefaultComposer composer2 = (DefaultComposer) composer;
-                    if (composer2.canSkip()) {
-                        composer2.skipCurrentGroup();
+                    if (composer.canSkip()) {
+                        composer.skipCurrentGroup();
                         return unit;
                     }
                 }
@@ -253,64 +249,63 @@ public final class c_2 extends Lambda implements Function3 {
                 UiModifier rowModifier = Sizing.fillMax(modifier);
                 VerticalAlign verticalAlignment = Alignments.rowVertical;
 
-                DefaultComposer layoutComposition = (DefaultComposer) composer;
-                layoutComposition.startGroup(693286680);
+                composer.startGroup(693286680);
 
                 MeasureRule rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, verticalAlignment,
-                        layoutComposition);
+                        composer);
 
-                layoutComposition.startGroup(-1323940314);
+                composer.startGroup(-1323940314);
 
-                Density density = (Density) layoutComposition.consume(CompositionLocals.density);
-                LayoutDirection layoutDirection = (LayoutDirection) layoutComposition.consume(CompositionLocals.layoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposition.consume(CompositionLocals.viewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocals.density);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
                 UiNodeRef.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 ComposableBlock modifierResult = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
 
-                if (!(layoutComposition.applier instanceof NodeApplier)) {
+                if (!(composer.applier instanceof NodeApplier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
 
-                layoutComposition.startNode();
+                composer.startNode();
 
-                if (layoutComposition.inserting) {
-                    layoutComposition.createNode(factory);
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    layoutComposition.useNode();
+                    composer.useNode();
                 }
 
-                layoutComposition.reusing = false;
+                composer.reusing = false;
 
-                ComposeChecks.update(layoutComposition, rowMeasurePolicy, NodeSetters.setPolicy);
-                ComposeChecks.update(layoutComposition, density, NodeSetters.setDensity);
-                ComposeChecks.update(layoutComposition, layoutDirection, NodeSetters.setDirection);
-                ComposeChecks.update(layoutComposition, viewConfiguration, NodeSetters.setViewConfig);
+                ComposeChecks.update(composer, rowMeasurePolicy, NodeSetters.setPolicy);
+                ComposeChecks.update(composer, density, NodeSetters.setDensity);
+                ComposeChecks.update(composer, layoutDirection, NodeSetters.setDirection);
+                ComposeChecks.update(composer, viewConfiguration, NodeSetters.setViewConfig);
 
-                layoutComposition.finishNodeSetup();
+                composer.finishNodeSetup();
 
-                modifierResult.invoke(new UpdaterScope(layoutComposition), layoutComposition, zero);
-                layoutComposition.startGroup(2058660585);
+                modifierResult.invoke(new UpdaterScope(composer), composer, zero);
+                composer.startGroup(2058660585);
 
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                 // The launcher icon is held at 48 on both sides.
                 UiModifier iconModifier = Sizing.sized(modifier, 48);
 
-                IconKt.Icon(Util.painter(R.drawable.ic_launcher_foreground, layoutComposition), null, iconModifier, 0L,
-                        layoutComposition, 440, 8);
+                IconKt.Icon(Util.painter(R.drawable.ic_launcher_foreground, composer), null, iconModifier, 0L,
+                        composer, 440, 8);
 
-                TextKt.Text(ComposeExt.stringRes(R.string.app_name, layoutComposition), null,
-                        ((androidx.compose.material3.ColorScheme) layoutComposition.consume(
+                TextKt.Text(ComposeExt.stringRes(R.string.app_name, composer), null,
+                        ((androidx.compose.material3.ColorScheme) composer.consume(
                                 androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).getOnPrimaryContainer(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        layoutComposition,
+                        composer,
                         0, 0, 131066);
 
                 // A spacer with weight 1 takes the leftover width, which pushes the search icon to
                 // the end of the row.
-                IconStore.spacer(Modifiers.weight(rowScope, modifier, 1.0f), layoutComposition, 0);
+                IconStore.spacer(Modifiers.weight(rowScope, modifier, 1.0f), composer, 0);
 
                 UiModifier searchModifier = ComposeExt.padded(modifier, 8);
 
@@ -356,10 +351,10 @@ public final class c_2 extends Lambda implements Function3 {
                     IconStore.searchIcon = searchIcon;
                 }
 
-                IconKt.Icon(searchIcon, null, searchModifier, 0L, layoutComposition, 432, 8);
+                IconKt.Icon(searchIcon, null, searchModifier, 0L, composer, 432, 8);
 
                 // Closes the groups and node the row opened above; keep the two sides balanced.
-                Groups.endAll(layoutComposition, false, true, false, false);
+                Groups.endAll(composer, false, true, false, false);
                 return unit;
             }
         }

@@ -192,9 +192,8 @@ public final class g_2 extends Lambda implements Function2 {
                 // Skips only when the masked flags equal 2 and the composer allows it. For
                 // example, 0x02 qualifies but 0x03 does not.
                 if ((changed & 0xb) == 2) {
-                    DefaultComposer inner = (DefaultComposer) composer;
-                    if (inner.canSkip()) {
-                        inner.skipCurrentGroup();
+                    if (composer.canSkip()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }
@@ -209,9 +208,8 @@ public final class g_2 extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    DefaultComposer inner = (DefaultComposer) composer;
-                    if (inner.canSkip()) {
-                        inner.skipCurrentGroup();
+                    if (composer.canSkip()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }
@@ -223,9 +221,8 @@ public final class g_2 extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    DefaultComposer inner = (DefaultComposer) composer;
-                    if (inner.canSkip()) {
-                        inner.skipCurrentGroup();
+                    if (composer.canSkip()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }
@@ -237,63 +234,62 @@ public final class g_2 extends Lambda implements Function2 {
                 SoftwareKeyboardController keyboard = (SoftwareKeyboardController) third;
                 MutableState secondState = (MutableState) fourth;
 
-                DefaultComposer layoutComposition = (DefaultComposer) composer;
-                layoutComposition.startGroup(-483455358);
+                composer.startGroup(-483455358);
                 MeasureRule measurePolicy = ColumnPolicies.columnPolicy(Arrangements.columnDefault,
-                        Alignments.listHorizontal, layoutComposition);
-                layoutComposition.startGroup(-1323940314);
-                Density density = (Density) layoutComposition.consume(CompositionLocals.density);
-                LayoutDirection layoutDirection = (LayoutDirection) layoutComposition.consume(CompositionLocals.layoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposition.consume(CompositionLocals.viewConfiguration);
+                        Alignments.listHorizontal, composer);
+                composer.startGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocals.density);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
                 UiNodeRef.companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 ComposableBlock modifierResult = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-                if (!(layoutComposition.applier instanceof NodeApplier)) {
+                if (!(composer.applier instanceof NodeApplier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
-                layoutComposition.startNode();
-                if (layoutComposition.inserting) {
-                    layoutComposition.createNode(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    layoutComposition.useNode();
+                    composer.useNode();
                 }
-                layoutComposition.reusing = false;
-                ComposeChecks.update(layoutComposition, measurePolicy, NodeSetters.setPolicy);
-                ComposeChecks.update(layoutComposition, density, NodeSetters.setDensity);
-                ComposeChecks.update(layoutComposition, layoutDirection, NodeSetters.setDirection);
-                ComposeChecks.update(layoutComposition, viewConfiguration, NodeSetters.setViewConfig);
-                layoutComposition.finishNodeSetup();
-                modifierResult.invoke(new UpdaterScope(layoutComposition), layoutComposition, 0);
-                layoutComposition.startGroup(2058660585);
-                layoutComposition.startGroup(504671660);
+                composer.reusing = false;
+                ComposeChecks.update(composer, measurePolicy, NodeSetters.setPolicy);
+                ComposeChecks.update(composer, density, NodeSetters.setDensity);
+                ComposeChecks.update(composer, layoutDirection, NodeSetters.setDirection);
+                ComposeChecks.update(composer, viewConfiguration, NodeSetters.setViewConfig);
+                composer.finishNodeSetup();
+                modifierResult.invoke(new UpdaterScope(composer), composer, 0);
+                composer.startGroup(2058660585);
+                composer.startGroup(504671660);
                 // An empty suggestion list leaves the column empty. Each item's click action is
                 // remembered in its own group.
                 for (String suggestion : (List<String>) model.results.getValue()) {
-                    ComposableBlock label = Util.composableLambda(layoutComposition, -1690877754,
+                    ComposableBlock label = Util.composableLambda(composer, -1690877754,
                             new LabelLambda(12, suggestion));
                     Object[] keys = {firstState, suggestion, keyboard, secondState, model};
-                    layoutComposition.startGroup(-568225417);
+                    composer.startGroup(-568225417);
                     // Recreate the click action only when one of its inputs changed
                     boolean anyChanged = false;
                     // Uses |= rather than || so that changed() runs for all five keys on every
                     // pass; a short circuit would change how many calls the group makes.
                     for (int index = 0; index < 5; index++) {
-                        anyChanged |= layoutComposition.changed(keys[index]);
+                        anyChanged |= composer.changed(keys[index]);
                     }
-                    Object onClick = layoutComposition.rememberedValue();
+                    Object onClick = composer.rememberedValue();
                     // EMPTY means nothing has been remembered yet, as on the first composition.
                     if (anyChanged || onClick == Sentinels.EMPTY) {
                         onClick = new SelectAction(suggestion, keyboard, model, firstState, secondState);
-                        layoutComposition.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    layoutComposition.endGroup(false);
+                    composer.endGroup(false);
                     AppComposables.clickableItem(label, (Function0) onClick, null, null, null, false, null, null, null,
-                            layoutComposition, 6, 508);
+                            composer, 6, 508);
                 }
                 // Closes the groups and node opened above; keep the two sides balanced.
-                Groups.endAll(layoutComposition, false, false, true, false);
-                layoutComposition.endGroup(false);
+                Groups.endAll(composer, false, false, true, false);
+                composer.endGroup(false);
                 return;
             }
         }
