@@ -1,11 +1,11 @@
 package app.coroutine;
 
-public abstract class JobNode extends kotlinx.coroutines.internal.i_2 implements Disposable, IncompleteState, kotlin.jvm.functions.Function1 {
+public abstract class JobNode extends linkedlist.LockFreeLinkedListNode implements Disposable, IncompleteState, kotlin.jvm.functions.Function1 {
 	public JobSupport job;
 
 	/**
 	 * Removes this node only while it is the job's whole state. If another kind of incomplete
-	 * state holds a list, s() runs instead.
+	 * state holds a list, remove() runs instead.
 	 */
 	@Override
     public final void detach() {
@@ -15,7 +15,7 @@ public abstract class JobNode extends kotlinx.coroutines.internal.i_2 implements
 			Object state = job.getState();
 			if (!(state instanceof JobNode)) {
 				if ((state instanceof IncompleteState) && ((IncompleteState) state).getList() != null) {
-					s();
+					remove();
 				}
 				return;
 			}

@@ -97,7 +97,7 @@ public class JobSupport extends kotlin.coroutines.AbstractCoroutineContextElemen
 		if (current instanceof JobNode) {
 			nodes.add((JobNode) current);
 		} else if (current instanceof NodeList) {
-			for (kotlinx.coroutines.internal.i_2 node = ((NodeList) current).next; node != current; node = node.next) {
+			for (linkedlist.LockFreeLinkedListNode node = ((NodeList) current).next; node != current; node = node.next) {
 				nodes.add((JobNode) node);
 			}
 		}

@@ -14,7 +14,7 @@ public abstract class MainDispatchers {
 		// Only when the property is set is the main dispatcher used; otherwise the fallback.
 		if (property != null ? Boolean.parseBoolean(property) : false) {
 			kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DispatcherRegistry.DEFAULT;
-			MainDispatcher missing = kotlinx.coroutines.internal.n_2.a_3;
+			MainDispatcher missing = mainhandler.MainDispatcherLoader.dispatcher;
 
 			mainhandler.HandlerDispatcher immediate = missing instanceof mainhandler.HandlerDispatcher
 					? ((mainhandler.HandlerDispatcher) missing).immediate : null;

@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * The head of the list of a job's nodes once it has more than one.
  */
-public final class NodeList extends kotlinx.coroutines.internal.i_2 implements IncompleteState {
+public final class NodeList extends linkedlist.LockFreeLinkedListNode implements IncompleteState {
 	@Override
 	public boolean isActive() {
 		return true;

@@ -180,10 +180,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             default: {
-                kotlinx.coroutines.internal.UndeliveredElementException failure = q5.m_2.x((kotlin.jvm.functions.Function1) this.capture2, this.capture1, null);
-                // M0 is called only when x reports a failure.
+                kotlinx.coroutines.internal.UndeliveredElementException failure = kotlinx.coroutines.internal.OnUndeliveredElementKt
+                        .callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.capture2, this.capture1, null);
+                // The handler is told only when the call reports a failure.
                 if (failure != null) {
-                    q5.m_2.M0((kotlin.coroutines.CoroutineContext) this.capture0, failure);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.capture0, failure);
                 }
                 return;
             }

@@ -11,7 +11,7 @@ public final class SemaphoreHolder {
 	 */
 	public SemaphoreHolder(int total,int slotIdx){
 		slot = slotIdx;
-		int marker = kotlinx.coroutines.sync.k_2.a;
+		int marker = sync.SemaphoreSettings.maxSpinCycles;
 		semaphore = new SemaphoreImpl(total,0);
 	}
 

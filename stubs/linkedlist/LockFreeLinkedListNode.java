@@ -1,14 +1,14 @@
 // Stand-in for kotlinx.coroutines' LockFreeLinkedListNode: a node of a circular doubly linked list.
-package kotlinx.coroutines.internal;
+package linkedlist;
 
-public class i_2 {
+public class LockFreeLinkedListNode {
     private static final Object LOCK = new Object();
 
-    public i_2 next = this;
-    public i_2 prev = this;
+    public LockFreeLinkedListNode next = this;
+    public LockFreeLinkedListNode prev = this;
 
     /** Links node in before this one, which is the tail when this node is the list's head. */
-    public final void addLast(i_2 node) {
+    public final void addLast(LockFreeLinkedListNode node) {
         synchronized (LOCK) {
             node.prev = prev;
             node.next = this;
@@ -18,7 +18,7 @@ public class i_2 {
     }
 
     /** Unlinks this node; false when it was in no list. */
-    public final boolean s() {
+    public final boolean remove() {
         synchronized (LOCK) {
             if (next == this) {
                 return false;
