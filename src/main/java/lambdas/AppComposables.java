@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocals;
 import androidx.navigation.compose.NavHost;
-import androidx.navigation.compose.c_2;
-import androidx.navigation.compose.g_2;
+import androidx.navigation.compose.ScreenLambdas;
+import androidx.navigation.compose.CapturingLambda;
 
 import app.lambda.DispatchLambda;
 import app.lambda.SwitchLambda;
@@ -53,7 +53,7 @@ public final class AppComposables {
     private AppComposables() {
     }
 
-    /** The header card (c_2 kind 6; a click opens search) and the recordings, each played or stopped by a click. */
+    /** The header card (ScreenLambdas kind 6; a click opens search) and the recordings, each played or stopped by a click. */
     public static void screenBody(UiModifier modifier, DefaultComposer composer, int changed, int defaults) {
         NavHost host = (NavHost) composer.consume(NavHost.LOCAL);
         PlaybackViewModel playback = AppScreens.model(PlaybackViewModel.class, composer);
@@ -71,7 +71,7 @@ public final class AppComposables {
         }
         composer.emit("Column", modifier, null, (c, flags) -> {
             ((DefaultComposer) c).emit("Card", null, (Function0) () -> host.navigate("search"),
-                    (card, f) -> c_2.F.invoke(ColumnContentScope.INSTANCE, card, 0));
+                    (card, f) -> ScreenLambdas.headerCard.invoke(ColumnContentScope.INSTANCE, card, 0));
             for (Object file : new ArrayList<>(playback.files)) {
                 StorageFile recording = (StorageFile) file;
                 ((DefaultComposer) c).emit("ListItem", null, (Function0) () -> {
@@ -105,7 +105,7 @@ public final class AppComposables {
             in.emit("TextField \"" + query.getValue() + "\"", null, new DispatchLambda(query, search, expanded, 17),
                     (field, f) -> ((DefaultComposer) field).emit("ImeAction Search", null, submit, null));
             if (Boolean.TRUE.equals(expanded.getValue())) {
-                new g_2(search, query, null, expanded, 2).invoke(in, 0);
+                new CapturingLambda(search, query, null, expanded, 2).invoke(in, 0);
             }
             Object state = search.state.getValue();
             if (state instanceof LoadingState) {
@@ -117,7 +117,7 @@ public final class AppComposables {
                 }
             } else if (state instanceof ErrorState) {
                 AppScreens.text(((ErrorState) state).error, in);
-                in.emit("Button", null, submit, (b, f) -> c_2.D.invoke(RowScopeInstance.INSTANCE, b, 0));
+                in.emit("Button", null, submit, (b, f) -> ScreenLambdas.retryLabel.invoke(RowScopeInstance.INSTANCE, b, 0));
             }
             return Unit.INSTANCE;
         });

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.CompositionLocals;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.compose.c_2;
+import androidx.navigation.compose.ScreenLambdas;
 
 import app.lambda.DispatchLambda;
 import app.lambda.SwitchLambda;
@@ -71,10 +71,10 @@ public final class AppScreens {
         return value;
     }
 
-    /** Home: a scaffold whose content is c_2 kind 5. */
+    /** Home: a scaffold whose content is ScreenLambdas kind 5. */
     public static void simpleScreen(DefaultComposer composer, int changed) {
         composer.emit("Scaffold", null, null,
-                (c, flags) -> c_2.E.invoke(new Insets(0f, 0f, 0f, 0f), c, 0));
+                (c, flags) -> ScreenLambdas.homeContent.invoke(new Insets(0f, 0f, 0f, 0f), c, 0));
     }
 
     /** A song: loaded on first composition; its player is kept while shown; the recorder below it. */
@@ -98,7 +98,7 @@ public final class AppScreens {
                 });
             } else if (state instanceof ErrorResult) {
                 text(((ErrorResult) state).error, inner);
-                ((DefaultComposer) inner).emit("Button", null, load, (b, f) -> c_2.D.invoke(RowScopeInstance.INSTANCE, b, 0));
+                ((DefaultComposer) inner).emit("Button", null, load, (b, f) -> ScreenLambdas.retryLabel.invoke(RowScopeInstance.INSTANCE, b, 0));
             } else {
                 ((DefaultComposer) inner).emit("CircularProgressIndicator", null, null, null);
             }

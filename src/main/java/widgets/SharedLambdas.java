@@ -1,12 +1,12 @@
 package widgets;
 
-import androidx.navigation.compose.c_2;
+import androidx.navigation.compose.ScreenLambdas;
 
 /**
  * Shared composable bodies. A composable destination made without content draws nothing.
  */
 public final class SharedLambdas {
-    public static final Object defaultDestinationContent = c_2.z;
+    public static final Object defaultDestinationContent = ScreenLambdas.emptyDialog;
 
     private SharedLambdas() {
     }

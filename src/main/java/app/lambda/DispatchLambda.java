@@ -50,7 +50,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (caseIndex) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
-                return new v_2((runtime.MutableState) capture2,
+                return new HolderRemoval((runtime.MutableState) capture2,
                         (Map) capture1,
                         (runtime.SaveableStateEntry) capture0,
                         0);
@@ -58,8 +58,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
                 // cancel() is called on the state, when it is non-null, before the state is stored in
-                // capture0. This only happens when z0_2.d is true.
-                if (z0_2.d((runtime.MutableState) capture2)) {
+                // capture0. This only happens when the state in capture2 holds true.
+                if (BooleanStates.isTrue((runtime.MutableState) capture2)) {
                     lazylist.PrefetchHandle state = (lazylist.PrefetchHandle) capture1;
                     if (state != null) {
                         state.cancel();
@@ -343,7 +343,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         matrix.reset();
                                         matrix.setTranslate(geometry.Offset.getX(offset), geometry.Offset.getY(offset));
                                         paragraphPath.internalPath.transform(matrix);
-                                        f_2.h(selectionPath, paragraphPath);
+                                        PathOps.addPath(selectionPath, paragraphPath);
                                     }
                                 }
                             }
@@ -381,10 +381,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // 10 to 13 and 28 to 31 leave it as it is.
                         cachedPosition.cachedColumn = null;
                         if (text.text.length() > 0) {
-                            // A selection for which richtext.TextRange.collapsed is true goes to z2_2.L instead of
-                            // being collapsed here.
+                            // A collapsed selection goes to KeyCommands.moveLeft instead of being
+                            // collapsed here.
                             if (richtext.TextRange.collapsed(commandContext.selection)) {
-                                z2_2.L.invoke(commandContext);
+                                KeyCommands.moveLeft.invoke(commandContext);
                                 return kotlin.Unit.INSTANCE;
                             }
                             long selection = commandContext.selection;
@@ -404,7 +404,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         cachedPosition.cachedColumn = null;
                         if (text.text.length() > 0) {
                             if (richtext.TextRange.collapsed(commandContext.selection)) {
-                                z2_2.M.invoke(commandContext);
+                                KeyCommands.moveRight.invoke(commandContext);
                                 return kotlin.Unit.INSTANCE;
                             }
                             long selection = commandContext.selection;
@@ -491,38 +491,38 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         ((textfield.TextFieldKeyInput) this.capture1).selectionManager.cut();
                         return kotlin.Unit.INSTANCE;
                     case 19:
-                        editCommands = commandContext.deleteIfSelectedOr(z2_2.N);
+                        editCommands = commandContext.deleteIfSelectedOr(KeyCommands.deletePrevChar);
                         // deleteIfSelectedOr may return null, and then no edit commands are sent.
                         if (editCommands != null) {
                             ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 20:
-                        editCommands = commandContext.deleteIfSelectedOr(z2_2.O);
+                        editCommands = commandContext.deleteIfSelectedOr(KeyCommands.deleteNextChar);
                         if (editCommands != null) {
                             ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 21:
-                        editCommands = commandContext.deleteIfSelectedOr(z2_2.P);
+                        editCommands = commandContext.deleteIfSelectedOr(KeyCommands.deletePrevWord);
                         if (editCommands != null) {
                             ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 22:
-                        editCommands = commandContext.deleteIfSelectedOr(z2_2.Q);
+                        editCommands = commandContext.deleteIfSelectedOr(KeyCommands.deleteNextWord);
                         if (editCommands != null) {
                             ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 23:
-                        editCommands = commandContext.deleteIfSelectedOr(z2_2.R);
+                        editCommands = commandContext.deleteIfSelectedOr(KeyCommands.deleteToLineStart);
                         if (editCommands != null) {
                             ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }
                         return kotlin.Unit.INSTANCE;
                     case 24:
-                        editCommands = commandContext.deleteIfSelectedOr(z2_2.S);
+                        editCommands = commandContext.deleteIfSelectedOr(KeyCommands.deleteToLineEnd);
                         if (editCommands != null) {
                             ((textfield.TextFieldKeyInput) this.capture1).apply(editCommands);
                         }

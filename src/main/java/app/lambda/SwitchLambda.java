@@ -50,7 +50,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			default:
 				{
 					((targets.ActionTarget) payload).perform(actions.ActionKind.DEFAULT);
-					return z0_2.d((runtime.MutableState) receiver);
+					return BooleanStates.isTrue((runtime.MutableState) receiver);
 				}
 		}
 	}

@@ -26,7 +26,7 @@ import navigation.StackState;
 public final class ComposeNavigator extends RouteNavigator {
     @Override
     public final RouteDestination createDestination() {
-        return new ComposeNavigatorDestination(this, ComposeNavigatorDefaults.a);
+        return new ComposeNavigatorDestination(this, ComposeNavigatorDefaults.content);
     }
 
     /**

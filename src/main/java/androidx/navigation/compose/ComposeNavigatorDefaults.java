@@ -11,6 +11,6 @@ public abstract class ComposeNavigatorDefaults {
     /**
      * Default content that ComposeNavigator.createDestination gives every destination it creates.
      */
-    public static final ComposableBlock a =
+    public static final ComposableBlock content =
             Util.lambdaInstance(SharedLambdas.defaultDestinationContent, false, 1621820099);
 }

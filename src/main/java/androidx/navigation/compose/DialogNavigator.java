@@ -18,7 +18,7 @@ import navigation.StackEntry;
 public final class DialogNavigator extends RouteNavigator {
     @Override
     public final RouteDestination createDestination() {
-        return new DialogNavigatorDestination(this, DialogNavigatorDefaults.a);
+        return new DialogNavigatorDestination(this, DialogNavigatorDefaults.content);
     }
 
     /**

@@ -9,7 +9,7 @@ public abstract class DialogNavigatorDefaults {
     /**
      * Default dialog content. Kind 0 only checks its entry and draws nothing.
      */
-    public static final ComposableBlock a =
-            Util.lambdaInstance(c_2.z, false,
+    public static final ComposableBlock content =
+            Util.lambdaInstance(ScreenLambdas.emptyDialog, false,
                     -1092249270);
 }

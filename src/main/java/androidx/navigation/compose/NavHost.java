@@ -119,7 +119,7 @@ public final class NavHost {
         for (Object visible : new ArrayList<>(visibleDialogs)) {
             StackEntry entry = (StackEntry) visible;
             composer.emit("Dialog", null, null,
-                    (c, flags) -> new g_2(entry, null, dialogs, entry.destination, 0).invoke(c, 0));
+                    (c, flags) -> new CapturingLambda(entry, null, dialogs, entry.destination, 0).invoke(c, 0));
         }
     }
 }

@@ -11,8 +11,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.CompositionLocals;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.compose.NavHost;
-import androidx.navigation.compose.c_2;
-import androidx.navigation.compose.g_2;
+import androidx.navigation.compose.ScreenLambdas;
+import androidx.navigation.compose.CapturingLambda;
 
 import app.lambda.SwitchLambda;
 import app.search.SelectedUriViewModel;
@@ -42,15 +42,15 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         common.AppPreferences.prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
-        // The dialog's content is its Okay button (g_2 kind 1), which clears its open flag and keeps its item;
+        // The dialog's content is its Okay button (CapturingLambda kind 1), which clears its open flag and keeps its item;
         // once the flag is cleared, the entry pops after this pass, as dismissing does (SwitchLambda id 12).
-        host.composable("home", c_2.A).composable("search", c_2.B).composable("detail/{id}", c_2.C)
+        host.composable("home", ScreenLambdas.homeScreen).composable("search", ScreenLambdas.searchScreen).composable("detail/{id}", ScreenLambdas.detailScreen)
                 .dialog("dialog", (Function3) (entry, c, changed) -> {
                     MutableState open = (MutableState) AppScreens.remember(c, () -> new SnapshotValue(Boolean.TRUE));
                     if (Boolean.FALSE.equals(open.getValue())) {
                         new Handler(Looper.getMainLooper()).post(new SwitchLambda(host.dialogs, 12, entry)::invoke);
                     }
-                    return new g_2(null, AppScreens.model(OwnerModel.class, c), open,
+                    return new CapturingLambda(null, AppScreens.model(OwnerModel.class, c), open,
                             AppScreens.remember(c, () -> new SnapshotValue(null)), 1).invoke(c, changed);
                 });
         host.navigate("home");

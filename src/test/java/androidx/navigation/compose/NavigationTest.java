@@ -72,8 +72,8 @@ public class NavigationTest {
         Item item = new Item("/watch?v=x", "Song");
         SnapshotValue open = new SnapshotValue(Boolean.TRUE);
         SnapshotValue chosen = new SnapshotValue(null);
-        host.composable("home", c_2.z).dialog("dialog", (Function3) (entry, c, changed) ->
-                new g_2(item, null, open, chosen, 1).invoke(c, changed));
+        host.composable("home", ScreenLambdas.emptyDialog).dialog("dialog", (Function3) (entry, c, changed) ->
+                new CapturingLambda(item, null, open, chosen, 1).invoke(c, changed));
         host.navigate("home");
         StackEntry dialog = host.navigate("dialog");
         DefaultComposer composer = composeHost();

@@ -27,7 +27,7 @@ public class ZipExtraFieldTest {
         for (int value : seconds) {
             bytes.putInt(value);
         }
-        new g_2(new Buffer().write(bytes.array()), modified, accessed, created, 3).invoke(headerId, size);
+        new CapturingLambda(new Buffer().write(bytes.array()), modified, accessed, created, 3).invoke(headerId, size);
     }
 
     @Test

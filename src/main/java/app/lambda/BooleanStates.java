@@ -3,11 +3,11 @@ package app.lambda;
 /**
  * Reads a Boolean state: true only when it holds TRUE.
  */
-public final class z0_2 {
-	private z0_2() {
+public final class BooleanStates {
+	private BooleanStates() {
 	}
 
-	public static boolean d(runtime.MutableState state) {
+	public static boolean isTrue(runtime.MutableState state) {
 		return Boolean.TRUE.equals(state.getValue());
 	}
 }

@@ -73,67 +73,67 @@ import vectors.VectorImage;
 import widgets.Modifiers;
 
 /**
- * One class for seven composable bodies. The field y picks the body and is fixed for each shared
+ * One class for seven composable bodies. The field kind picks the body and is fixed for each shared
  * instance below. Kinds 0 to 3 take a back stack entry, kind 4 takes a row scope, kind 5 takes
  * insets, and kind 6 takes a column scope.
  */
-public final class c_2 extends Lambda implements Function3 {
+public final class ScreenLambdas extends Lambda implements Function3 {
     /**
-     * Kind 0 only checks its entry and draws nothing; DialogNavigatorDefaults.a uses it as the default dialog content.
+     * Kind 0 only checks its entry and draws nothing; DialogNavigatorDefaults.content uses it as the default dialog content.
      */
-    public static final c_2 z = new c_2(0);
-    public static final c_2 A = new c_2(1);
-    public static final c_2 B = new c_2(2);
-    public static final c_2 C = new c_2(3);
-    public static final c_2 D = new c_2(4);
-    public static final c_2 E = new c_2(5);
-    public static final c_2 F = new c_2(6);
+    public static final ScreenLambdas emptyDialog = new ScreenLambdas(0);
+    public static final ScreenLambdas homeScreen = new ScreenLambdas(1);
+    public static final ScreenLambdas searchScreen = new ScreenLambdas(2);
+    public static final ScreenLambdas detailScreen = new ScreenLambdas(3);
+    public static final ScreenLambdas retryLabel = new ScreenLambdas(4);
+    public static final ScreenLambdas homeContent = new ScreenLambdas(5);
+    public static final ScreenLambdas headerCard = new ScreenLambdas(6);
 
-    public final int y;
+    public final int kind;
 
-    public c_2(int kind) {
+    public ScreenLambdas(int kind) {
         // The arity is 3: invoke takes a scope or entry, the composer and the change flags.
         super(3);
-        y = kind;
+        this.kind = kind;
     }
 
     /**
-     * Dispatches on y. Kinds 4, 5 and 6 have their own bodies; every other kind goes through
-     * a(...).
+     * Dispatches on kind. Kinds 4, 5 and 6 have their own bodies; every other kind goes through
+     * entryContent(...).
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         BaseModifier modifier = BaseModifier.INSTANCE;
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
-        switch (y) {
-            // Kinds 0 to 3 never test the change flags, so they always call a(...) and never skip.
+        switch (kind) {
+            // Kinds 0 to 3 never test the change flags, so they always call entryContent(...) and never skip.
             case 0: {
                 StackEntry entry = (StackEntry) first;
                 DefaultComposer composer = (DefaultComposer) second;
                 ((Number) third).intValue();
-                a(entry, composer);
+                entryContent(entry, composer);
                 return unit;
             }
             case 1: {
                 StackEntry entry = (StackEntry) first;
                 DefaultComposer composer = (DefaultComposer) second;
                 ((Number) third).intValue();
-                a(entry, composer);
+                entryContent(entry, composer);
                 return unit;
             }
             case 2: {
                 StackEntry entry = (StackEntry) first;
                 DefaultComposer composer = (DefaultComposer) second;
                 ((Number) third).intValue();
-                a(entry, composer);
+                entryContent(entry, composer);
                 return unit;
             }
             case 3: {
                 StackEntry entry = (StackEntry) first;
                 DefaultComposer composer = (DefaultComposer) second;
                 ((Number) third).intValue();
-                a(entry, composer);
+                entryContent(entry, composer);
                 return unit;
             }
             case 4: {
@@ -363,8 +363,8 @@ public final class c_2 extends Lambda implements Function3 {
     /**
      * Body for kinds 0 to 3. Kind 3 reaches the default branch.
      */
-    public final void a(StackEntry entry, DefaultComposer composer) {
-        switch (y) {
+    public final void entryContent(StackEntry entry, DefaultComposer composer) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return;

@@ -6,12 +6,12 @@ import java.util.Map;
  * Disposable-effect result (kind 0): on dispose, the holder registered under the state's key is
  * removed from the map, unless another holder took the key since.
  */
-public final class v_2 implements runtime.DisposableResult {
+public final class HolderRemoval implements runtime.DisposableResult {
 	private final runtime.MutableState key;
 	private final Map holders;
 	private final runtime.SaveableStateEntry holder;
 
-	public v_2(runtime.MutableState key, Map holders, runtime.SaveableStateEntry holder, int kind) {
+	public HolderRemoval(runtime.MutableState key, Map holders, runtime.SaveableStateEntry holder, int kind) {
 		this.key = key;
 		this.holders = holders;
 		this.holder = holder;

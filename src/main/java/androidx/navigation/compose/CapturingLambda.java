@@ -75,24 +75,24 @@ import updaters.ComposeChecks;
 import viewmodels.OwnerModel;
 
 /**
- * y picks the behaviour, and z, A, B and C are its four inputs, whose types depend on y. Kinds 0
- * to 2 are composable bodies; any other kind parses a zip extra field.
+ * kind picks the behaviour, and first to fourth are its four inputs, whose types depend on kind.
+ * Kinds 0 to 2 are composable bodies; any other kind parses a zip extra field.
  */
-public final class g_2 extends Lambda implements Function2 {
+public final class CapturingLambda extends Lambda implements Function2 {
 
-    public final int y;
-    public final Object z;
-    public final Object A;
-    public final Object B;
-    public final Object C;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public g_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public CapturingLambda(Object first, Object second, Object third, Object fourth, int kind) {
         super(2);
-        this.y = kind;
-        this.z = first;
-        this.A = second;
-        this.B = third;
-        this.C = fourth;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
@@ -103,17 +103,17 @@ public final class g_2 extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         try {
             Unit unit = Unit.INSTANCE;
-            switch (y) {
+            switch (kind) {
                 case 0: {
-                    a((DefaultComposer) first, ((Number) second).intValue());
+                    content((DefaultComposer) first, ((Number) second).intValue());
                     return unit;
                 }
                 case 1: {
-                    a((DefaultComposer) first, ((Number) second).intValue());
+                    content((DefaultComposer) first, ((Number) second).intValue());
                     return unit;
                 }
                 case 2: {
-                    a((DefaultComposer) first, ((Number) second).intValue());
+                    content((DefaultComposer) first, ((Number) second).intValue());
                     return unit;
                 }
                 default: {
@@ -127,7 +127,7 @@ public final class g_2 extends Lambda implements Function2 {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
 
-                        BufferedSource source = (BufferedSource) this.z;
+                        BufferedSource source = (BufferedSource) this.first;
                         int flags = source.readByte() & 0xff;
                         boolean hasModTime = (flags & 1) == 1;
                         boolean hasExtInfo = (flags & 2) == 2;
@@ -155,15 +155,15 @@ public final class g_2 extends Lambda implements Function2 {
                         // values are not cut to int range. A holder whose flag is clear keeps its
                         // earlier value.
                         if (hasModTime) {
-                            ((Ref.LongRef) A).element = source.readIntLe() * 1000L;
+                            ((Ref.LongRef) this.second).element = source.readIntLe() * 1000L;
                         }
 
                         if (hasExtInfo) {
-                            ((Ref.LongRef) B).element = source.readIntLe() * 1000L;
+                            ((Ref.LongRef) this.third).element = source.readIntLe() * 1000L;
                         }
 
                         if (hasCreateTime) {
-                            ((Ref.LongRef) C).element = source.readIntLe() * 1000L;
+                            ((Ref.LongRef) this.fourth).element = source.readIntLe() * 1000L;
                         }
                     }
 
@@ -181,12 +181,7 @@ public final class g_2 extends Lambda implements Function2 {
     /**
      * Composable bodies for kinds 0 to 2, using the four inputs given to the constructor.
      */
-    public final void a(DefaultComposer composer, int changed) {
-        int kind = this.y;
-        Object fourth = C;
-        Object second = A;
-        Object third = B;
-        Object first = this.z;
+    public final void content(DefaultComposer composer, int changed) {
         switch (kind) {
             case 0: {
                 // Skips only when the masked flags equal 2 and the composer allows it. For
@@ -198,8 +193,8 @@ public final class g_2 extends Lambda implements Function2 {
                     }
                 }
                 StackEntry entry = (StackEntry) first;
-                // The dismiss action comes from the DialogNavigator in B. The entry content of the
-                // DialogNavigatorDestination in C runs inside the entry's owners, with the state holder in A.
+                // The dismiss action comes from the DialogNavigator in third. The entry content of the
+                // DialogNavigatorDestination in fourth runs inside the entry's owners, with the state holder in second.
                 ComposeExt.bindDismiss(entry, new SwitchLambda((DialogNavigator) third, 12, entry), composer);
                 AppScreens.withEntryOwners(entry, (SaveableRegistry) second,
                         Util.composableLambda(composer, -497631156, new EntryContent((DialogNavigatorDestination) fourth, 10, entry)),
