@@ -1,8 +1,8 @@
 package codec;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 /**
- * Adds no members; it only joins ErrorState with FunctionMarker.
+ * Adds no members; it only joins ErrorState with Kotlin's Function marker.
  */
-public interface Codec extends ErrorState, FunctionMarker {}
+public interface Codec extends ErrorState, Function {}

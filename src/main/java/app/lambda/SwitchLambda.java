@@ -143,7 +143,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					return;
 				case 10:
 					{
-						draw.CachedDrawNode drawNode = (draw.CachedDrawNode) (modifier.ModifierNode) receiver;
+						draw.CachedDrawNode drawNode = (draw.CachedDrawNode) (node.ModifierNode) receiver;
 						layout.DrawParams params = (layout.DrawParams) payload;
 						drawNode.getClass();
 						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");

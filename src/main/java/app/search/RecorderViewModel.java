@@ -16,7 +16,6 @@ import snapshot.SnapshotList;
 
 import state.SnapshotValue;
 
-
 /**
  * Tracks recording state, a duration counter that ticks once a second, and the last 90 amplitudes
  * sampled every 100 ms.

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import state.SnapshotValue;
 
-
 /**
  * Holds the current search result, which starts as IdleResult.INSTANCE.
  */

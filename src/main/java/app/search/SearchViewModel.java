@@ -14,7 +14,6 @@ import scope.ViewModelScopes;
 
 import state.SnapshotValue;
 
-
 public final class SearchViewModel extends ViewModel {
     public final SnapshotValue state = SnapshotValue.mutableStateOf(IdleState.INSTANCE);
     public final SnapshotValue results = SnapshotValue.mutableStateOf(new ArrayList());

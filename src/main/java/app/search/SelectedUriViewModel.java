@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.SnapshotValue;
 
-
 public final class SelectedUriViewModel extends ViewModel {
     public final SnapshotValue selectedUri;
 
