@@ -18,11 +18,11 @@ public final class AudioFormat {
     /** Bytes of one sample for the android.media.AudioFormat PCM encodings, else -1. */
     static int bytesPerSample(int encoding) {
         switch (encoding) {
-            case 3: return 1;
-            case 2: return 2;
-            case 21: return 3;
-            case 4:
-            case 22: return 4;
+            case android.media.AudioFormat.ENCODING_PCM_8BIT: return 1;
+            case android.media.AudioFormat.ENCODING_PCM_16BIT: return 2;
+            case android.media.AudioFormat.ENCODING_PCM_24BIT_PACKED: return 3;
+            case android.media.AudioFormat.ENCODING_PCM_FLOAT:
+            case android.media.AudioFormat.ENCODING_PCM_32BIT: return 4;
             default: return -1;
         }
     }

@@ -46,7 +46,7 @@ public final class ChannelMappingProcessor extends BaseProcessor {
         if (channelMap == null) {
             return AudioFormat.NOT_SET;
         }
-        else if (inputAudioFormat.encoding != 2) {
+        else if (inputAudioFormat.encoding != android.media.AudioFormat.ENCODING_PCM_16BIT) {
             throw new UnhandledFormatException(inputAudioFormat);
         }
         else {

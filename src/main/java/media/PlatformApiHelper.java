@@ -30,13 +30,11 @@ public abstract class PlatformApiHelper {
     }
 
     public static AudioTrack.Builder setTransferMode(AudioTrack.Builder builder) {
-        // 1 is AudioTrack.MODE_STREAM.
-        return builder.setTransferMode(1);
+        return builder.setTransferMode(AudioTrack.MODE_STREAM);
     }
 
     public static PlaybackParams setAudioFallbackMode(PlaybackParams params) {
-        // 2 is PlaybackParams.AUDIO_FALLBACK_MODE_FAIL.
-        return params.setAudioFallbackMode(2);
+        return params.setAudioFallbackMode(PlaybackParams.AUDIO_FALLBACK_MODE_FAIL);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.lambda;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaRecorder;
 import android.os.Build;
 import android.os.Handler;
@@ -200,10 +201,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 									break;
 								}
 								String permissionName = permissions[index];
-								// A result of 0 counts as granted. Only one missing permission is
-								// requested per call, with request code 1, so recording starts on
-								// a later call. The context must be an Activity here.
-								if ((permissioncheck.PermissionCompat.check(context, permissionName) == 0 ? 1 : 0) == 0) {
+								// Only one missing permission is requested per call, with request
+								// code 1, so recording starts on a later call. The context must be an
+								// Activity here.
+								if ((permissioncheck.PermissionCompat.check(context, permissionName) == PackageManager.PERMISSION_GRANTED ? 1 : 0) == 0) {
 									permissioncheck.PermissionCompat.request((Activity) context, new String[]{permissionName}, 1);
 									granted = 0;
 									break;
@@ -216,17 +217,16 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 							MediaRecorder recorder;
 							// From API 31 the recorder is created from a context. The no-argument
 							// constructor is deprecated there.
-							if (Build.VERSION.SDK_INT >= 31) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 								RecorderApi.verify();
 								recorder = compat.RecorderFactory.create(context);
 							} else {
 								recorder = new MediaRecorder();
 							}
-							// 1, 2 and 0 are MediaRecorder's MIC source, MPEG_4 format and DEFAULT
-							// encoder, which match the .m4a extension.
-							recorder.setAudioSource(1);
-							recorder.setOutputFormat(2);
-							recorder.setAudioEncoder(0);
+							// The MPEG_4 format matches the .m4a extension.
+							recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+							recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+							recorder.setAudioEncoder(MediaRecorder.AudioEncoder.DEFAULT);
 							String fileName = formats.DateFormats.FILE_NAME.format(Calendar.getInstance().getTime());
 							// The external directory can be null when storage is unavailable, and
 							// then the app's internal files directory is used.

@@ -1,5 +1,6 @@
 package app.search;
 
+import android.Manifest;
 import android.media.MediaRecorder;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,7 +22,7 @@ import state.SnapshotValue;
  * sampled every 100 ms.
  */
 public final class RecorderViewModel extends ViewModel {
-    public final String[] permissions = new String[] { "android.permission.RECORD_AUDIO" };
+    public final String[] permissions = new String[] { Manifest.permission.RECORD_AUDIO };
     public final SnapshotValue state = SnapshotValue.mutableStateOf(RecordingState.IDLE);
     public final SnapshotValue duration = SnapshotValue.mutableStateOf(0L);
     public final SnapshotList amplitudes = new SnapshotList();

@@ -35,8 +35,8 @@ public final class StyledTextPaint extends TextPaint {
 	public DrawStyle stroke;
 
 	public StyledTextPaint(float density) {
-		// Flag 1 is Paint.ANTI_ALIAS_FLAG, so text starts anti-aliased.
-		super(1);
+		// Text starts anti-aliased.
+		super(Paint.ANTI_ALIAS_FLAG);
 		this.density = density;
 		drawScope = new AndroidPaint(this);
 		textDecoration = TextDecoration.NONE;
