@@ -218,8 +218,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 							// From API 31 the recorder is created from a context. The no-argument
 							// constructor is deprecated there.
 							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-								RecorderApi.verify();
-								recorder = compat.RecorderFactory.create(context);
+								recorder = new MediaRecorder(context);
 							} else {
 								recorder = new MediaRecorder();
 							}
