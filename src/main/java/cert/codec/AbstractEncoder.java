@@ -2,31 +2,25 @@ package cert.codec;
 
 import java.util.List;
 
-import descriptor.Descriptor;
-
-import encoding.CompositeValueEncoder;
-import encoding.ValueEncoder;
-
-import generated.ElementListDescriptor;
-import generated.GeneratedDescriptor;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.ValueSerializer;
-import serial.ValueWriter;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Each element method writes the element header first and then the value, so subclasses supply
  * only the header and the primitive writers.
  */
-public abstract class AbstractEncoder implements ValueEncoder, CompositeValueEncoder {
-  @Override
-  public void encodeNullableElement(ElementListDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
+  public void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     encodeElementHeader(descriptor, index);
     // Null goes to a nullable serializer as a value; for a non-nullable one it is written as an
     // explicit null instead.
-    if (serializer.descriptor().isNullable() || value != null) {
+    if (serializer.getDescriptor().isNullable() || value != null) {
       encodeSerializableValue(serializer, value);
     } else {
       encodeNull();
@@ -34,7 +28,7 @@ public abstract class AbstractEncoder implements ValueEncoder, CompositeValueEnc
   }
   
   @Override
-  public abstract void encodeSerializableValue(ValueWriter writer, Object value);
+  public abstract void encodeSerializableValue(SerializationStrategy writer, Object value);
   
   @Override
   public abstract void encodeInt(int value);
@@ -55,7 +49,7 @@ public abstract class AbstractEncoder implements ValueEncoder, CompositeValueEnc
   public abstract void encodeChar(char value);
   
   @Override
-  public abstract ValueEncoder encodeInline(Descriptor descriptor);
+  public abstract Encoder encodeInline(SerialDescriptor descriptor);
   
   @Override
   public abstract void encodeByte(byte value);
@@ -68,26 +62,26 @@ public abstract class AbstractEncoder implements ValueEncoder, CompositeValueEnc
   
   public abstract List transformList(String name, List values);
   
-  public abstract void encodeElementHeader(Descriptor descriptor, int index);
+  public abstract void encodeElementHeader(SerialDescriptor descriptor, int index);
   
   /**
    * The header uses the containing descriptor, while the inline encoder gets the element's own
    * descriptor at that index.
    */
-  public ValueEncoder encodeInlineElement(GeneratedDescriptor descriptor, int index) {
+  public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     encodeElementHeader(descriptor, index);
     return encodeInline(descriptor.getElementDescriptor(index));
   }
   
-  public void encodeSerializableElement(Descriptor descriptor, int index, ValueWriter writer, Object value) {
+  public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy writer, Object value) {
     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     Intrinsics.checkNotNullParameter(writer, "serializer");
     encodeElementHeader(descriptor, index);
     encodeSerializableValue(writer, value);
   }
   
-  public void encodeStringElement(Descriptor descriptor, int index, String value) {
+  public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     // A null string is rejected before the header, so a failed call writes nothing.
     Intrinsics.checkNotNullParameter(value, "value");
