@@ -6,8 +6,8 @@ public final class AscendingIterator extends EntryIterator {
      */
     public final int direction;
 
-    public AscendingIterator(Node node, Node node2, int i) {
-        super(node, node2);
-        this.direction = i;
+    public AscendingIterator(Node next, Node last, int direction) {
+        super(next, last);
+        this.direction = direction;
     }
 }

@@ -10,30 +10,30 @@ public abstract class EntryIterator extends ScreenState implements Iterator {
     public Node last;
     public Node next;
 
-    public EntryIterator(Node node, Node node2) {
-        this.last = node2;
-        this.next = node;
+    public EntryIterator(Node next, Node last) {
+        this.last = last;
+        this.next = next;
     }
 
     public final Node advance() {
-        Node node;
-        Node node2 = this.next;
-        Node node3 = this.last;
+        Node following;
+        Node current = this.next;
+        Node end = this.last;
         // Reaching last, or having no last, ends the walk.
-        if (node2 == node3 || node3 == null) {
+        if (current == end || end == null) {
             return null;
         }
         if (((AscendingIterator) this).direction != 0) {
-            node = node2.previous;
+            following = current.previous;
         } else {
-            node = node2.next;
+            following = current.next;
         }
-        return node;
+        return following;
     }
 
     @Override
     public final void onNodeRemoved(Node node) {
-        Node node2;
+        Node bound;
         // Removing the only remaining node ends iteration.
         if (this.last == node && node == this.next) {
             this.next = null;
@@ -41,13 +41,13 @@ public abstract class EntryIterator extends ScreenState implements Iterator {
         }
         // Pull the end bound one step back toward the start so it stays a linked node.
         if (this.last == node) {
-            Node node3 = this.last;
+            Node end = this.last;
             if (((AscendingIterator) this).direction != 0) {
-                node2 = node3.next;
+                bound = end.next;
             } else {
-                node2 = node3.previous;
+                bound = end.previous;
             }
-            this.last = node2;
+            this.last = bound;
         }
         if (this.next == node) {
             this.next = advance();
@@ -61,8 +61,8 @@ public abstract class EntryIterator extends ScreenState implements Iterator {
 
     @Override
     public final Object next() {
-        Node node = this.next;
+        Node current = this.next;
         this.next = advance();
-        return node;
+        return current;
     }
 }

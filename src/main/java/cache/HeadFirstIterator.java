@@ -11,15 +11,15 @@ public final class HeadFirstIterator extends ScreenState implements Iterator {
     public Node current;
     public boolean atStart = true;
 
-    public HeadFirstIterator(IterableMap iterableMap) {
-        this.map = iterableMap;
+    public HeadFirstIterator(IterableMap map) {
+        this.map = map;
     }
 
     @Override
     public final void onNodeRemoved(Node node) {
-        Node node2 = this.current;
-        if (node == node2) {
-            Node previous = node2.previous;
+        Node currentNode = this.current;
+        if (node == currentNode) {
+            Node previous = currentNode.previous;
             this.current = previous;
             // If the first node was removed, return to the start state so the next call reads the
             // new head.

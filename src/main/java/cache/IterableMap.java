@@ -28,23 +28,23 @@ public class IterableMap implements Iterable {
             return false;
         }
         Iterator it = iterator();
-        Iterator it2 = iterableMap.iterator();
+        Iterator otherIt = iterableMap.iterator();
         while (true) {
             EntryIterator entryIterator = (EntryIterator) it;
             if (!entryIterator.hasNext()) {
                 break;
             }
-            EntryIterator entryIterator2 = (EntryIterator) it2;
-            if (!entryIterator2.hasNext()) {
+            EntryIterator otherEntryIterator = (EntryIterator) otherIt;
+            if (!otherEntryIterator.hasNext()) {
                 return false;
             }
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            Object next = entryIterator2.next();
+            Object next = otherEntryIterator.next();
             if ((entry == null && next != null) || (entry != null && !entry.equals(next))) {
                 return false;
             }
         }
-        return !((EntryIterator) it).hasNext() && !((EntryIterator) it2).hasNext();
+        return !((EntryIterator) it).hasNext() && !((EntryIterator) otherIt).hasNext();
     }
 
     /**
@@ -60,9 +60,9 @@ public class IterableMap implements Iterable {
     }
 
     public Object removeEntry(Object key) {
-        Node findNode = findNode(key);
+        Node removed = findNode(key);
         // For an absent key, size and links stay unchanged.
-        if (findNode == null) {
+        if (removed == null) {
             return null;
         }
         this.size--;
@@ -70,41 +70,41 @@ public class IterableMap implements Iterable {
         if (!this.iterators.isEmpty()) {
             Iterator it = this.iterators.keySet().iterator();
             while (it.hasNext()) {
-                ((ScreenState) it.next()).onNodeRemoved(findNode);
+                ((ScreenState) it.next()).onNodeRemoved(removed);
             }
         }
         // Relink the neighbours; a missing neighbour means the node was the head or tail, and that
         // end moves.
-        Node node = findNode.previous;
-        Node node2 = findNode.next;
-        if (node != null) {
-            node.next = node2;
+        Node previous = removed.previous;
+        Node next = removed.next;
+        if (previous != null) {
+            previous.next = next;
         } else {
-            this.head = node2;
+            this.head = next;
         }
-        Node node3 = findNode.next;
-        if (node3 != null) {
-            node3.previous = node;
+        Node successor = removed.next;
+        if (successor != null) {
+            successor.previous = previous;
         } else {
-            this.tail = node;
+            this.tail = previous;
         }
         // Clear the removed node's links so it no longer points into the list.
-        findNode.next = null;
-        findNode.previous = null;
-        return findNode.getValue();
+        removed.next = null;
+        removed.previous = null;
+        return removed.getValue();
     }
 
     @Override
     public final int hashCode() {
         // The hash is the sum of entry hashes, so an empty map hashes to 0.
         Iterator it = iterator();
-        int i = 0;
+        int hash = 0;
         while (true) {
             EntryIterator entryIterator = (EntryIterator) it;
             if (!entryIterator.hasNext()) {
-                return i;
+                return hash;
             }
-            i += ((Map.Entry) entryIterator.next()).hashCode();
+            hash += ((Map.Entry) entryIterator.next()).hashCode();
         }
     }
 

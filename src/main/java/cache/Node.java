@@ -11,9 +11,9 @@ public final class Node implements Map.Entry {
     public Node previous;
     public final Object value;
 
-    public Node(Object key, Object obj) {
+    public Node(Object key, Object value) {
         this.key = key;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class Node implements Map.Entry {
     }
 
     @Override
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object value) {
         // Values are final, so entries are read-only.
         throw new UnsupportedOperationException("An entry modification is not supported");
     }

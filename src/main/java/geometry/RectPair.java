@@ -12,16 +12,16 @@ public final class RectPair {
 
     @Override
     public final boolean equals(Object o) {
-        boolean z = o instanceof RectPair;
-        boolean z1 = false;
-        if (!z) {
+        boolean matches = o instanceof RectPair;
+        boolean noMatch = false;
+        if (!matches) {
             return false;
         }
-        RectPair c = (RectPair) o;
+        RectPair pair = (RectPair) o;
         // Equal only when both fields match position by position, so (a, b) and (b, a) are not
         // equal.
-        z = kotlin.jvm.internal.Intrinsics.areEqual(c.first, this.first) && kotlin.jvm.internal.Intrinsics.areEqual(c.second, this.second) ? true : z1;
-        return z;
+        matches = kotlin.jvm.internal.Intrinsics.areEqual(pair.first, this.first) && kotlin.jvm.internal.Intrinsics.areEqual(pair.second, this.second) ? true : noMatch;
+        return matches;
     }
 
     public RectPair(Rect first, Rect second) {
@@ -31,16 +31,16 @@ public final class RectPair {
 
     @Override
     public final int hashCode() {
-        Object first = this.first;
-        int i = 0;
-        int i2 = first == null ? 0 : first.hashCode();
-        first = this.second;
-        if (first != null) {
-            i = first.hashCode();
+        Object value = this.first;
+        int secondHash = 0;
+        int firstHash = value == null ? 0 : value.hashCode();
+        value = this.second;
+        if (value != null) {
+            secondHash = value.hashCode();
         }
         // XOR of the two hashes, with a null field counting as 0. Swapped pairs therefore hash the
         // same but still compare unequal.
-        return i2 ^ i;
+        return firstHash ^ secondHash;
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class CodecInfo {
      */
     public static CodecInfo parse(BitReader reader) {
         reader.skip(2);
-        int tmp = reader.readUnsignedByte();
-        int profile = tmp >> 1;
-        int tmp2 = reader.readUnsignedByte();
+        int firstByte = reader.readUnsignedByte();
+        int profile = firstByte >> 1;
+        int secondByte = reader.readUnsignedByte();
         // The low bit of the first byte becomes bit 5. Example: bytes 0x0B and 0x30 give profile 5
         // and level 32 | 6 = 38.
-        int level = (tmp & 1) << 5 | tmp2 >> 3 & 31;
+        int level = (firstByte & 1) << 5 | secondByte >> 3 & 31;
         String prefix = null;
         switch(profile) {
             case 4:

@@ -25,37 +25,37 @@ public final class PipedVideoResponse {
         serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(VideoStreamsSerializer.INSTANCE), new ArrayListSerializer(VideoStreamsSerializer.INSTANCE)};
     }
 
-    public PipedVideoResponse(int i9, String str, String str2, String str3, ArrayList arrayList, ArrayList arrayList2) {
-        if ((i9 & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i9, 0, PipedVideoResponseSerializer.descriptor);
+    public PipedVideoResponse(int seen, String title, String hls, String dash, ArrayList audioStreams, ArrayList videoStreams) {
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PipedVideoResponseSerializer.descriptor);
             throw null;
         }
         // A clear bit n means element n was not read, so the field takes its default and the
         // argument is ignored. Each instance gets its own new empty list.
-        if ((i9 & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.title = "";
         } else {
-            this.title = str;
+            this.title = title;
         }
-        if ((i9 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.hls = null;
         } else {
-            this.hls = str2;
+            this.hls = hls;
         }
-        if ((i9 & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.dash = null;
         } else {
-            this.dash = str3;
+            this.dash = dash;
         }
-        if ((i9 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.audioStreams = new ArrayList();
         } else {
-            this.audioStreams = arrayList;
+            this.audioStreams = audioStreams;
         }
-        if ((i9 & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.videoStreams = new ArrayList();
         } else {
-            this.videoStreams = arrayList2;
+            this.videoStreams = videoStreams;
         }
     }
 
@@ -74,14 +74,14 @@ public final class PipedVideoResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PipedVideoResponse)) {
+        if (!(other instanceof PipedVideoResponse)) {
             return false;
         }
-        PipedVideoResponse pipedVideoResponse = (PipedVideoResponse) obj;
+        PipedVideoResponse pipedVideoResponse = (PipedVideoResponse) other;
         if (!Intrinsics.areEqual(this.title, pipedVideoResponse.title) || !Intrinsics.areEqual(this.hls, pipedVideoResponse.hls) || !Intrinsics.areEqual(this.dash, pipedVideoResponse.dash) || !Intrinsics.areEqual(this.audioStreams, pipedVideoResponse.audioStreams) || !Intrinsics.areEqual(this.videoStreams, pipedVideoResponse.videoStreams)) {
             return false;
         }

@@ -45,7 +45,6 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] serializers = PipedVideoResponse.serializers;
         beginStructure.decodeSequentially();
         Object hls = null;
         Object dash = null;
@@ -73,10 +72,10 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
                 dash = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, dash);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                audioStreams = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, serializers[3], audioStreams);
+                audioStreams = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, PipedVideoResponse.serializers[3], audioStreams);
                 mask |= 8;
             } else if (decodeElementIndex == 4) {
-                videoStreams = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, serializers[4], videoStreams);
+                videoStreams = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PipedVideoResponse.serializers[4], videoStreams);
                 mask |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -89,8 +88,8 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PipedVideoResponse pipedVideoResponse = (PipedVideoResponse) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        PipedVideoResponse pipedVideoResponse = (PipedVideoResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(pipedVideoResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -100,38 +99,32 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
         // the constructor's default. The defaults are "" for title, null for hls and dash, and an
         // empty list for the streams, so a change to one must be made in both places.
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        String str = pipedVideoResponse.title;
-        if (shouldEncodeDefaults || !Intrinsics.areEqual(str, "")) {
-            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, str);
+        if (shouldEncodeDefaults || !Intrinsics.areEqual(pipedVideoResponse.title, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, pipedVideoResponse.title);
         }
         boolean shouldEncodeDefaults2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
-        String str2 = pipedVideoResponse.hls;
-        if (shouldEncodeDefaults2 || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+        if (shouldEncodeDefaults2 || pipedVideoResponse.hls != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, pipedVideoResponse.hls);
         }
         boolean shouldEncodeDefaults3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
-        String str3 = pipedVideoResponse.dash;
-        if (shouldEncodeDefaults3 || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+        if (shouldEncodeDefaults3 || pipedVideoResponse.dash != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, pipedVideoResponse.dash);
         }
         boolean shouldEncodeDefaults4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
-        ArrayList arrayList = pipedVideoResponse.audioStreams;
         // This uses list equality, so any empty list counts as the default and is left out.
         // Reading it back yields a fresh empty list, which is equal.
-        if (shouldEncodeDefaults4 || !Intrinsics.areEqual(arrayList, new ArrayList())) {
-            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, PipedVideoResponse.serializers[3], arrayList);
+        if (shouldEncodeDefaults4 || !Intrinsics.areEqual(pipedVideoResponse.audioStreams, new ArrayList())) {
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, PipedVideoResponse.serializers[3], pipedVideoResponse.audioStreams);
         }
         boolean shouldEncodeDefaults5 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
-        ArrayList arrayList2 = pipedVideoResponse.videoStreams;
-        if (shouldEncodeDefaults5 || !Intrinsics.areEqual(arrayList2, new ArrayList())) {
-            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PipedVideoResponse.serializers[4], arrayList2);
+        if (shouldEncodeDefaults5 || !Intrinsics.areEqual(pipedVideoResponse.videoStreams, new ArrayList())) {
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, PipedVideoResponse.serializers[4], pipedVideoResponse.videoStreams);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = PipedVideoResponse.serializers;
         // Holds one serializer per element index, in descriptor order. Hls and dash are nullable,
         // but title is not.
         KSerializer[] childSerializers = new KSerializer[5];
@@ -139,8 +132,8 @@ public final class PipedVideoResponseSerializer implements GeneratedSerializer {
         childSerializers[0] = stringSerializer;
         childSerializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         childSerializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-        childSerializers[3] = serializers[3];
-        childSerializers[4] = serializers[4];
+        childSerializers[3] = PipedVideoResponse.serializers[3];
+        childSerializers[4] = PipedVideoResponse.serializers[4];
         return childSerializers;
     }
 

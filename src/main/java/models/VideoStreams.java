@@ -35,90 +35,90 @@ public final class VideoStreams {
      * are declared in. An argument whose bit is clear is ignored and its field set to null, so
      * mask 0 gives an entry with every field null.
      */
-    public VideoStreams(int i9, String str, String str2, String str3, String str4, String str5, String str6, String str7, Boolean bool, Integer num, Integer num2, Integer num3, Integer num4, Integer num5, Integer num6, Integer num7, Integer num8) {
-        if ((i9 & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i9, 0, VideoStreamsSerializer.descriptor);
+    public VideoStreams(int seen, String url, String format, String quality, String mimeType, String codec, String audioTrackId, String audioTrackName, Boolean videoOnly, Integer bitrate, Integer initStart, Integer initEnd, Integer indexStart, Integer indexEnd, Integer width, Integer height, Integer fps) {
+        if ((seen & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, VideoStreamsSerializer.descriptor);
             throw null;
         }
-        if ((i9 & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.url = null;
         } else {
-            this.url = str;
+            this.url = url;
         }
-        if ((i9 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.format = null;
         } else {
-            this.format = str2;
+            this.format = format;
         }
-        if ((i9 & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.quality = null;
         } else {
-            this.quality = str3;
+            this.quality = quality;
         }
-        if ((i9 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.mimeType = null;
         } else {
-            this.mimeType = str4;
+            this.mimeType = mimeType;
         }
-        if ((i9 & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.codec = null;
         } else {
-            this.codec = str5;
+            this.codec = codec;
         }
-        if ((i9 & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.audioTrackId = null;
         } else {
-            this.audioTrackId = str6;
+            this.audioTrackId = audioTrackId;
         }
-        if ((i9 & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.audioTrackName = null;
         } else {
-            this.audioTrackName = str7;
+            this.audioTrackName = audioTrackName;
         }
-        if ((i9 & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.videoOnly = null;
         } else {
-            this.videoOnly = bool;
+            this.videoOnly = videoOnly;
         }
-        if ((i9 & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.bitrate = null;
         } else {
-            this.bitrate = num;
+            this.bitrate = bitrate;
         }
-        if ((i9 & 512) == 0) {
+        if ((seen & 512) == 0) {
             this.initStart = null;
         } else {
-            this.initStart = num2;
+            this.initStart = initStart;
         }
-        if ((i9 & 1024) == 0) {
+        if ((seen & 1024) == 0) {
             this.initEnd = null;
         } else {
-            this.initEnd = num3;
+            this.initEnd = initEnd;
         }
-        if ((i9 & 2048) == 0) {
+        if ((seen & 2048) == 0) {
             this.indexStart = null;
         } else {
-            this.indexStart = num4;
+            this.indexStart = indexStart;
         }
-        if ((i9 & 4096) == 0) {
+        if ((seen & 4096) == 0) {
             this.indexEnd = null;
         } else {
-            this.indexEnd = num5;
+            this.indexEnd = indexEnd;
         }
-        if ((i9 & 8192) == 0) {
+        if ((seen & 8192) == 0) {
             this.width = null;
         } else {
-            this.width = num6;
+            this.width = width;
         }
-        if ((i9 & 16384) == 0) {
+        if ((seen & 16384) == 0) {
             this.height = null;
         } else {
-            this.height = num7;
+            this.height = height;
         }
-        if ((i9 & 32768) == 0) {
+        if ((seen & 32768) == 0) {
             this.fps = null;
         } else {
-            this.fps = num8;
+            this.fps = fps;
         }
     }
 
@@ -141,8 +141,7 @@ public final class VideoStreams {
         result = (result + (this.indexEnd == null ? 0 : this.indexEnd.hashCode())) * 31;
         result = (result + (this.width == null ? 0 : this.width.hashCode())) * 31;
         result = (result + (this.height == null ? 0 : this.height.hashCode())) * 31;
-        Integer num = this.fps;
-        return result + (num == null ? 0 : num.hashCode());
+        return result + (this.fps == null ? 0 : this.fps.hashCode());
     }
 
     @Override
@@ -151,14 +150,14 @@ public final class VideoStreams {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof VideoStreams)) {
+        if (!(other instanceof VideoStreams)) {
             return false;
         }
-        VideoStreams videoStreams = (VideoStreams) obj;
+        VideoStreams videoStreams = (VideoStreams) other;
         // Fields are compared by value, with null equal only to null, so two entries decoded from
         // the same input are equal.
         if (!Intrinsics.areEqual(this.url, videoStreams.url) || !Intrinsics.areEqual(this.format, videoStreams.format) || !Intrinsics.areEqual(this.quality, videoStreams.quality) || !Intrinsics.areEqual(this.mimeType, videoStreams.mimeType) || !Intrinsics.areEqual(this.codec, videoStreams.codec) || !Intrinsics.areEqual(this.audioTrackId, videoStreams.audioTrackId) || !Intrinsics.areEqual(this.audioTrackName, videoStreams.audioTrackName) || !Intrinsics.areEqual(this.videoOnly, videoStreams.videoOnly) || !Intrinsics.areEqual(this.bitrate, videoStreams.bitrate) || !Intrinsics.areEqual(this.initStart, videoStreams.initStart) || !Intrinsics.areEqual(this.initEnd, videoStreams.initEnd) || !Intrinsics.areEqual(this.indexStart, videoStreams.indexStart) || !Intrinsics.areEqual(this.indexEnd, videoStreams.indexEnd) || !Intrinsics.areEqual(this.width, videoStreams.width) || !Intrinsics.areEqual(this.height, videoStreams.height) || !Intrinsics.areEqual(this.fps, videoStreams.fps)) {

@@ -169,8 +169,8 @@ public final class VideoStreamsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        VideoStreams videoStreams = (VideoStreams) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        VideoStreams videoStreams = (VideoStreams) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(videoStreams, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;

@@ -25,21 +25,18 @@ public final class DisposableLambda extends Lambda implements Function1 {
   }
   
   @Override
-  public final Object invoke(Object paramObject) {
-    Intrinsics.checkNotNullParameter((DisposableScope)paramObject, "$this$DisposableEffect");
-    LoadingListState object = this.registry;
-    Map object1 = object.holders;
-    Object object2 = this.key;
+  public final Object invoke(Object scope) {
+    Intrinsics.checkNotNullParameter((DisposableScope)scope, "$this$DisposableEffect");
     // A key may be active only once; a second use throws before anything changes.
-    if (!object1.containsKey(object2)) {
+    if (!this.registry.holders.containsKey(this.key)) {
       // Saved state for the key is dropped as the live holder takes over; the returned action is
       // bound to this holder, registry and key.
-      object.savedStates.remove(object2);
-      object.holders.put(object2, this.holder);
+      this.registry.savedStates.remove(this.key);
+      this.registry.holders.put(this.key, this.holder);
       return new DisposeAction(this.holder, this.registry, this.key, 1);
     } 
     StringBuilder stringBuilder = new StringBuilder("Key ");
-    stringBuilder.append(object2);
+    stringBuilder.append(this.key);
     stringBuilder.append(" was used multiple times ");
     throw new IllegalArgumentException(stringBuilder.toString().toString());
   }

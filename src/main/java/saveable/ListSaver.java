@@ -15,21 +15,20 @@ import kotlin.jvm.internal.Lambda;
 public final class ListSaver extends Lambda implements Function2 {
     public final Function2 saver;
 
-    public ListSaver(SaverFunction saverFunction) {
+    public ListSaver(SaverFunction saver) {
         super(2);
-        this.saver = saverFunction;
+        this.saver = saver;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaverScope saverScope = (SaverScope) obj;
+    public final Object invoke(Object receiver, Object value) {
+        SaverScope saverScope = (SaverScope) receiver;
         Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-        List list = (List) this.saver.invoke(saverScope, obj2);
-        List list2 = list;
-        int size = list2.size();
+        List list = (List) this.saver.invoke(saverScope, value);
+        int size = list.size();
         for (int i = 0; i < size; i++) {
-            Object obj3 = list2.get(i);
-            if (obj3 != null && !saverScope.registry.canBeSaved(obj3)) {
+            Object item = list.get(i);
+            if (item != null && !saverScope.registry.canBeSaved(item)) {
                 // One item that cannot be saved fails the whole save.
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }

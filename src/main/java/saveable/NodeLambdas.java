@@ -77,9 +77,9 @@ public final class NodeLambdas extends Lambda implements Function1 {
     // selects which lambda body invoke runs
     public final int kind;
 
-    public NodeLambdas(int i) {
+    public NodeLambdas(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
@@ -247,31 +247,30 @@ public final class NodeLambdas extends Lambda implements Function1 {
      * return a Boolean.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
-                    Map map = (Map) obj;
+                    Map map = (Map) arg;
                     Intrinsics.checkNotNullParameter(map, "it");
                     // Kind 0 builds a state holder from the given map.
                     return new LoadingListState(map);
                 }
             case 1:
-                Intrinsics.checkNotNullParameter(obj, "it");
-                return obj;
+                Intrinsics.checkNotNullParameter(arg, "it");
+                return arg;
             case 2:
             case 3:
                 {
-                    ConfigNode configNode = (ConfigNode) obj;
+                    ConfigNode configNode = (ConfigNode) arg;
                     Intrinsics.checkNotNullParameter(configNode, "it");
                     // Kinds 2 and 3 accept any config node and do nothing.
                     return unit;
                 }
             case 4:
                 {
-                    Event event = (Event) obj;
+                    Event event = (Event) arg;
                     Intrinsics.checkNotNullParameter(event, "it");
                     // Kind 4 accepts every event except filtered ones.
                     return !(event instanceof FilteredEvent);
@@ -279,7 +278,7 @@ public final class NodeLambdas extends Lambda implements Function1 {
             case 5:
             case 10:
             case 11:
-                return checkFocus((FocusNode) obj);
+                return checkFocus((FocusNode) arg);
             case 6:
             case 7:
             case 8:
@@ -287,34 +286,34 @@ public final class NodeLambdas extends Lambda implements Function1 {
                 {
                     // Kinds 6 to 9 read the move value, but the answer is always the default focus
                     // reference.
-                    int value = ((FocusMove) obj).value;
+                    int value = ((FocusMove) arg).value;
                     return defaultFocusState();
                 }
             case 12:
                 // Kinds 12 and 13 are empty blocks that only check their receiver for null.
-                Intrinsics.checkNotNullParameter((GraphicsLayerScope) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((GraphicsLayerScope) arg, "$this$null");
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((PlacementScope) arg, "$this$layout");
                 return unit;
             case 14:
             case 15:
-                invalidateNode((ModifierNode) obj);
+                invalidateNode((ModifierNode) arg);
                 return unit;
             case 16:
             case 20:
-                return selectMeasureBlock((UiNode) obj);
+                return selectMeasureBlock((UiNode) arg);
             case 17:
             case 18:
             case 19:
             case 21:
             case 22:
             case 23:
-                updateChildState((LinesOwner) obj);
+                updateChildState((LinesOwner) arg);
                 return unit;
             case 24:
                 {
-                    ObserverNode observerNode = (ObserverNode) obj;
+                    ObserverNode observerNode = (ObserverNode) arg;
                     Intrinsics.checkNotNullParameter(observerNode, "it");
                     // Kind 24 skips a detached observer; otherwise it refreshes the focus state
                     // and passes the node on only when the state differs.
@@ -330,15 +329,15 @@ public final class NodeLambdas extends Lambda implements Function1 {
                 }
             case 25:
             case 26:
-                invalidateCoordinator((Coordinator) obj);
+                invalidateCoordinator((Coordinator) arg);
                 return unit;
             case 27:
-                Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 // Kind 27 is true for a scope that is no longer valid.
-                return !((OwnerScope) obj).isValid();
+                return !((OwnerScope) arg).isValid();
             default:
                 // Kinds 28 and 29, and any unlisted kind, end up here.
-                updateLayoutNode((UiNode) obj);
+                updateLayoutNode((UiNode) arg);
                 return unit;
         }
     }

@@ -14,28 +14,28 @@ public final class SaveableEntry {
   
   public final ListState valueHolder;
   
-  public SaveableEntry(LoadingListState paramLoadingListState, Object paramObject) {
-    Intrinsics.checkNotNullParameter(paramObject, "key");
-    this.key = paramObject;
+  public SaveableEntry(LoadingListState registry, Object key) {
+    Intrinsics.checkNotNullParameter(key, "key");
+    this.key = key;
     this.registered = true;
     // Restores from the state saved under this key, or null when none was saved.
-    Map savedState = (Map) paramLoadingListState.savedStates.get(paramObject);
-    SaverLambda saverLambda = new SaverLambda(paramLoadingListState);
+    Map savedState = (Map) registry.savedStates.get(key);
+    SaverLambda saverLambda = new SaverLambda(registry);
     CompositionLocal localRegistry = RegistryLocals.localRegistry;
     this.valueHolder = new ListState(savedState, saverLambda);
   }
   
-  public final void saveTo(Map<Object, Object> paramMap) {
-    Intrinsics.checkNotNullParameter(paramMap, "map");
+  public final void saveTo(Map<Object, Object> map) {
+    Intrinsics.checkNotNullParameter(map, "map");
     // An unregistered entry leaves the map untouched.
     if (this.registered) {
-      Map<String, List<Object>> map = (Map<String, List<Object>>)this.valueHolder.saveAll();
+      Map<String, List<Object>> saved = (Map<String, List<Object>>)this.valueHolder.saveAll();
       // An empty result removes the key so that no stale state stays stored for it.
-      if (map.isEmpty()) {
-        paramMap.remove(this.key);
+      if (saved.isEmpty()) {
+        map.remove(this.key);
         return;
       } 
-      paramMap.put(this.key, map);
+      map.put(this.key, saved);
     } 
   }
 }

@@ -8,7 +8,7 @@ import runtime.DefaultComposer;
  * Content is registered with an object, its composer and an int; dispose takes an object.
  */
 public interface SaveableRegistry {
-  void dispose(Object paramObject);
+  void dispose(Object key);
   
-  void registerSaveable(Object paramObject, Function2 paramContent, DefaultComposer paramComposer, int paramInt);
+  void registerSaveable(Object key, Function2 content, DefaultComposer composer, int changed);
 }

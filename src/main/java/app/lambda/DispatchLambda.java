@@ -46,17 +46,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         this.capture0 = capture0;
     }
 
-    public final runtime.DisposableResult createEffect(runtime.DisposableScope ce) {
+    public final runtime.DisposableResult createEffect(runtime.DisposableScope scope) {
         switch (caseIndex) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new HolderRemoval((runtime.MutableState) capture2,
                         (Map) capture1,
                         (runtime.SaveableStateEntry) capture0,
                         0);
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // cancel() is called on the state, when it is non-null, before the state is stored in
                 // capture0. This only happens when the state in capture2 holds true.
                 if (BooleanStates.isTrue((runtime.MutableState) capture2)) {
@@ -70,7 +70,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return new runtime.ClearStateResult(1, (runtime.MutableState) capture0);
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ce, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 runtime.MutableState completionPending = (runtime.MutableState) this.capture2;
                 // Every entry is handed to markTransitionComplete before the flag is cleared. If
                 // it throws, the flag stays TRUE.
@@ -250,10 +250,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((runtime.MutableState) this.capture2).setValue(newState);
                 runtime.MutableState text = (runtime.MutableState) this.capture0;
                 boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newState.annotatedString.text);
-                String text1 = newState.annotatedString.text;
-                text.setValue(text1);
+                String newText = newState.annotatedString.text;
+                text.setValue(newText);
                 if (changed) {
-                    ((kotlin.jvm.functions.Function1) this.capture1).invoke(text1);
+                    ((kotlin.jvm.functions.Function1) this.capture1).invoke(newText);
                 }
                 return kotlin.Unit.INSTANCE;
             }

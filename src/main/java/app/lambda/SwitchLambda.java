@@ -39,9 +39,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 	}
 
 	public final Boolean evaluate() {
-		int id = this.id;
-		Object payload = this.payload;
-		final Object receiver = this.receiver;
 		switch (id) {
 			case 0:
 				// Short-circuits: the payload runs only when the state is false. A null state
@@ -57,9 +54,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 	}
 
 	public final kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor() {
-		int id = this.id;
-		Object payload = this.payload;
-		final Object receiver = this.receiver;
 		switch (id) {
 			case 19:
 				{
@@ -88,10 +82,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 
 	public final void runEffect() {
 		try {
-			int id = this.id;
 			int i = 0;
-			final Object receiver = this.receiver;
-			Object payload = this.payload;
 			switch (id) {
 				case 4:
 					{
@@ -331,10 +322,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Integer zero = 0;
 		Comparable comparable = zero;
-		int id = this.id;
 		geometry.Bounds bounds = null;
-		Object payload = this.payload;
-		final Object receiver = this.receiver;
 		switch (id) {
 			case 0:
 				return evaluate();

@@ -25,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import snapshot.SnapshotList;
-
 import storage.DocumentStorage;
 import storage.FileStorage;
 import storage.StorageFile;
@@ -49,13 +47,11 @@ public final class LoadRecordingsCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object params) {
+    public final Object invokeSuspend(Object result) {
         List dirs;
-        ResultKt.throwOnFailure(params);
-        PlaybackViewModel owner = this.owner;
+        ResultKt.throwOnFailure(result);
 
         SimpleDateFormat outFormat = DateFormats.FILE_NAME;
-        Context context = this.context;
 
         Intrinsics.checkNotNullParameter(context, "context");
         // prefs must be set before this runs. If it is null, the coroutine ends here with an
@@ -66,10 +62,10 @@ public final class LoadRecordingsCoroutine extends SuspendLambda implements Func
             throw null;
         }
         // An empty default, like a blank value, means no folder was chosen.
-        String string = prefs.getString("targetFolder", "");
+        String folder = prefs.getString("targetFolder", "");
 
         StorageFile storage;
-        if (string == null || StringsKt.isBlank(string)) {
+        if (folder == null || StringsKt.isBlank(folder)) {
             // getExternalFilesDir returns null when external storage is unavailable, so fall back
             // to internal storage.
             File outputDir = context.getExternalFilesDir(null);
@@ -79,7 +75,7 @@ public final class LoadRecordingsCoroutine extends SuspendLambda implements Func
             storage = new FileStorage(outputDir);
         }
         else {
-            Uri uri = Uri.parse(string);
+            Uri uri = Uri.parse(folder);
             // The saved string must be a tree URI, because getTreeDocumentId throws
             // IllegalArgumentException otherwise.
             String treeId = DocumentsContract.getTreeDocumentId(uri);
@@ -93,18 +89,16 @@ public final class LoadRecordingsCoroutine extends SuspendLambda implements Func
         Intrinsics.checkNotNullExpressionValue(files, "StorageHelper.getOutputDir(context).listFiles()");
         ArrayList destination = new ArrayList();
         // Only directories are kept. Plain files at the top level are skipped.
-        for (StorageFile element : files) {
-            StorageFile it = element;
-            if (it.isDirectory()) {
-                destination.add(it);
+        for (StorageFile file : files) {
+            if (file.isDirectory()) {
+                destination.add(file);
             }
         }
         dirs = CollectionsKt.toList(destination);
-        SnapshotList files2 = owner.files;
         // The old list is cleared before the new entries are added, so the list is replaced in two
         // steps.
-        files2.clear();
-        files2.addAll(dirs);
+        owner.files.clear();
+        owner.files.addAll(dirs);
         return Unit.INSTANCE;
     }
 
@@ -115,7 +109,7 @@ public final class LoadRecordingsCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadRecordingsCoroutine(this.owner, this.context, completion);
     }
 }

@@ -12,8 +12,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public final void onCompletion(MediaPlayer mp) {
-        PlaybackViewModel owner = this.owner;
-
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // onCompletion is read when completion fires, so replacing it later still takes effect.
         owner.onCompletion.invoke();

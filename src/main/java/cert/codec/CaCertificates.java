@@ -20,60 +20,60 @@ public final class CaCertificates implements IssuerLookup {
     Intrinsics.checkNotNullParameter(caCerts, "caCerts");
     // Several certificates may share a subject, so each subject keeps an insertion-ordered set;
     // equal certificates are stored once.
-    LinkedHashMap linkedHashMap = new LinkedHashMap();
-    for (X509Certificate x509Certificate : caCerts) {
-      X500Principal x500Principal = x509Certificate.getSubjectX500Principal();
-      Intrinsics.checkNotNullExpressionValue(x500Principal, "caCert.subjectX500Principal");
-      Set set = (Set)linkedHashMap.get(x500Principal);
-      Set linkedHashSet = set;
-      if (set == null) {
-        linkedHashSet = new LinkedHashSet();
-        linkedHashMap.put(x500Principal, linkedHashSet);
+    LinkedHashMap bySubject = new LinkedHashMap();
+    for (X509Certificate caCert : caCerts) {
+      X500Principal subject = caCert.getSubjectX500Principal();
+      Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
+      Set existing = (Set)bySubject.get(subject);
+      Set certs = existing;
+      if (existing == null) {
+        certs = new LinkedHashSet();
+        bySubject.put(subject, certs);
       }
-      linkedHashSet.add(x509Certificate);
+      certs.add(caCert);
     } 
-    this.certsByIssuer = linkedHashMap;
+    this.certsByIssuer = bySubject;
   }
   
   @Override
-  public final X509Certificate findIssuer(X509Certificate x509Certificate) {
-    Intrinsics.checkNotNullParameter(x509Certificate, "cert");
+  public final X509Certificate findIssuer(X509Certificate cert) {
+    Intrinsics.checkNotNullParameter(cert, "cert");
     // Only certificates whose subject equals this certificate's issuer name are tried; if there
     // are none, the result is null.
-    Iterable iterable = (Iterable)this.certsByIssuer.get(x509Certificate.getIssuerX500Principal());
-    Object object = null;
-    if (iterable == null)
+    Iterable candidates = (Iterable)this.certsByIssuer.get(cert.getIssuerX500Principal());
+    Object issuer = null;
+    if (candidates == null)
       return null; 
     // the first candidate whose public key verifies the certificate's signature is its issuer
-    for (Object object1 : iterable) {
-      boolean bool;
+    for (Object candidate : candidates) {
+      boolean verified;
       try {
-        x509Certificate.verify(((X509Certificate)object1).getPublicKey());
-        bool = true;
+        cert.verify(((X509Certificate)candidate).getPublicKey());
+        verified = true;
       } catch (Exception exception) {
         // Any verification failure, such as a wrong key or an unsupported algorithm, just rules
         // this candidate out.
-        bool = false;
+        verified = false;
       } 
-      if (bool) {
-        object = object1;
+      if (verified) {
+        issuer = candidate;
         break;
       }
     }
-    return (X509Certificate)object;
+    return (X509Certificate)issuer;
   }
   
   @Override
-  public final boolean equals(Object paramObject) {
-    boolean bool;
+  public final boolean equals(Object other) {
+    boolean equal;
     // Equality and hash depend only on map contents, so the same certificates given in any order
     // compare equal.
-    if (paramObject == this || (paramObject instanceof CaCertificates && Intrinsics.areEqual(((CaCertificates)paramObject).certsByIssuer, this.certsByIssuer))) {
-      bool = true;
+    if (other == this || (other instanceof CaCertificates && Intrinsics.areEqual(((CaCertificates)other).certsByIssuer, this.certsByIssuer))) {
+      equal = true;
     } else {
-      bool = false;
+      equal = false;
     } 
-    return bool;
+    return equal;
   }
   
   @Override

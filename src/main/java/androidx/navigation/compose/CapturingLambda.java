@@ -117,13 +117,13 @@ public final class CapturingLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 default: {
-                    int intValue = ((Number) first).intValue();
-                    long longValue = ((Number) second).longValue();
+                    int headerId = ((Number) first).intValue();
+                    long dataSize = ((Number) second).longValue();
 
                     // 21589 (0x5455) is the extended timestamp extra field
-                    if (intValue == 21589) {
+                    if (headerId == 21589) {
                         // At least the flags byte must be present before it is read.
-                        if (longValue < 1L) {
+                        if (dataSize < 1L) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
 
@@ -147,7 +147,7 @@ public final class CapturingLambda extends Lambda implements Function2 {
 
                         // The size is checked before any time is read, so a short field sets no
                         // holder.
-                        if (longValue < required) {
+                        if (dataSize < required) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
 

@@ -41,14 +41,14 @@ public final class ComposeNavigator extends RouteNavigator {
             StackState state = this.getState();
             Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             MutableStateFlow backStackEntries = state.trackedEntries;
-            Iterable iterable = (Iterable) backStackEntries.getValue();
+            Iterable tracked = (Iterable) backStackEntries.getValue();
             boolean isTracked = false;
             // An empty collection skips the scan, while other iterables are always walked.
             // Matching uses identity (==), not equals.
-            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                Iterator iterator2 = iterable.iterator();
-                while (iterator2.hasNext()) {
-                    if ((StackEntry) iterator2.next() == entry) {
+            if (!(tracked instanceof Collection) || !((Collection) tracked).isEmpty()) {
+                Iterator trackedIterator = tracked.iterator();
+                while (trackedIterator.hasNext()) {
+                    if ((StackEntry) trackedIterator.next() == entry) {
                         isTracked = true;
                         break;
                     }
@@ -57,12 +57,12 @@ public final class ComposeNavigator extends RouteNavigator {
 
             kotlinx.coroutines.flow.StateFlow backStack = state.backStack;
             if (isTracked) {
-                Iterable iterable1 = (Iterable) backStack.getValue();
+                Iterable stack = (Iterable) backStack.getValue();
                 boolean isOnBackStack = false;
-                if (!(iterable1 instanceof Collection) || !((Collection) iterable1).isEmpty()) {
-                    Iterator iterator3 = iterable1.iterator();
-                    while (iterator3.hasNext()) {
-                        if ((StackEntry) iterator3.next() == entry) {
+                if (!(stack instanceof Collection) || !((Collection) stack).isEmpty()) {
+                    Iterator stackIterator = stack.iterator();
+                    while (stackIterator.hasNext()) {
+                        if ((StackEntry) stackIterator.next() == entry) {
                             isOnBackStack = true;
                             break;
                         }

@@ -41,9 +41,6 @@ public final class VisibleEntryEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((DisposableScope) scope, "$this$DisposableEffect");
-        List visibleEntries = this.visibleEntries;
-        boolean isAdded = this.isAdded;
-        StackEntry backStackEntry = this.backStackEntry;
 
         VisibleEntryObserver observer =
                 new VisibleEntryObserver(backStackEntry, visibleEntries, isAdded);
