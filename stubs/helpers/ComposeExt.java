@@ -1,8 +1,9 @@
-// Stand-in for Compose's padding modifiers, stringResource and a dismiss (back) handler.
+// Stand-in for Compose's padding modifiers, composable lambdas, painterResource, stringResource and a dismiss (back) handler.
 package helpers;
 
 import android.content.Context;
 import androidx.compose.ui.platform.CompositionLocals;
+import composable.ComposableBlock;
 import layout.Insets;
 import modifiers.BaseModifier;
 import modifiers.UiModifier;
@@ -18,6 +19,19 @@ public final class ComposeExt {
 
     public static UiModifier padded(BaseModifier modifier, int dp) {
         return modifier.then("padding(" + dp + ".dp)");
+    }
+
+    public static ComposableBlock lambdaInstance(Object block, boolean tracked, int key) {
+        return new ComposableBlock(key, block);
+    }
+
+    public static ComposableBlock composableLambda(DefaultComposer composer, int key, Object block) {
+        return new ComposableBlock(key, block);
+    }
+
+    /** painterResource: the drawable's resource name, read through the composition's context. */
+    public static Object painter(int id, DefaultComposer composer) {
+        return ((Context) composer.consume(CompositionLocals.context)).getResources().getResourceEntryName(id);
     }
 
     public static String stringRes(int id, DefaultComposer composer) {

@@ -65,8 +65,6 @@ import saveable.SaveableRegistry;
 
 import screens.AppScreens;
 
-import support.Util;
-
 import units.Density;
 import units.LayoutDirection;
 
@@ -197,7 +195,7 @@ public final class CapturingLambda extends Lambda implements Function2 {
                 // DialogNavigatorDestination in fourth runs inside the entry's owners, with the state holder in second.
                 ComposeExt.bindDismiss(entry, new SwitchLambda((DialogNavigator) third, 12, entry), composer);
                 AppScreens.withEntryOwners(entry, (SaveableRegistry) second,
-                        Util.composableLambda(composer, -497631156, new EntryContent((DialogNavigatorDestination) fourth, 10, entry)),
+                        ComposeExt.composableLambda(composer, -497631156, new EntryContent((DialogNavigatorDestination) fourth, 10, entry)),
                         composer, 456);
                 return;
             }
@@ -261,7 +259,7 @@ public final class CapturingLambda extends Lambda implements Function2 {
                 // An empty suggestion list leaves the column empty. Each item's click action is
                 // remembered in its own group.
                 for (String suggestion : (List<String>) model.results.getValue()) {
-                    ComposableBlock label = Util.composableLambda(composer, -1690877754,
+                    ComposableBlock label = ComposeExt.composableLambda(composer, -1690877754,
                             new LabelLambda(12, suggestion));
                     Object[] keys = {firstState, suggestion, keyboard, secondState, model};
                     composer.startGroup(-568225417);

@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import composable.ComposableBlock;
 
-import support.Util;
+import helpers.ComposeExt;
 
 import widgets.SharedLambdas;
 
@@ -12,5 +12,5 @@ public abstract class ComposeNavigatorDefaults {
      * Default content that ComposeNavigator.createDestination gives every destination it creates.
      */
     public static final ComposableBlock content =
-            Util.lambdaInstance(SharedLambdas.defaultDestinationContent, false, 1621820099);
+            ComposeExt.lambdaInstance(SharedLambdas.defaultDestinationContent, false, 1621820099);
 }

@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import composable.ComposableBlock;
 
-import support.Util;
+import helpers.ComposeExt;
 
 public abstract class DialogNavigatorDefaults {
 
@@ -10,6 +10,6 @@ public abstract class DialogNavigatorDefaults {
      * Default dialog content. Kind 0 only checks its entry and draws nothing.
      */
     public static final ComposableBlock content =
-            Util.lambdaInstance(ScreenLambdas.emptyDialog, false,
+            ComposeExt.lambdaInstance(ScreenLambdas.emptyDialog, false,
                     -1092249270);
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.lambda.DispatchLambda;
 
+import helpers.ComposeExt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,8 +27,6 @@ import snapshot.SnapshotList;
 
 import state.SnapshotValue;
 
-import support.Util;
-
 /** The navigation host: routes over ComposeNavigator and DialogNavigator on one back stack; composes the top screen and the visible dialogs. */
 public final class NavHost {
     public final StackState state = new StackState();
@@ -46,11 +46,11 @@ public final class NavHost {
     }
 
     public NavHost composable(String route, Object content) {
-        return add(route, new ComposeNavigatorDestination(composables, Util.lambdaInstance(content, true, route.hashCode())));
+        return add(route, new ComposeNavigatorDestination(composables, ComposeExt.lambdaInstance(content, true, route.hashCode())));
     }
 
     public NavHost dialog(String route, Object content) {
-        return add(route, new DialogNavigatorDestination(dialogs, Util.lambdaInstance(content, true, route.hashCode())));
+        return add(route, new DialogNavigatorDestination(dialogs, ComposeExt.lambdaInstance(content, true, route.hashCode())));
     }
 
     private NavHost add(String route, RouteDestination destination) {
@@ -110,7 +110,7 @@ public final class NavHost {
         }
         if (screen >= 0) {
             StackEntry entry = stack.get(screen);
-            AppScreens.withEntryOwners(entry, null, Util.composableLambda(composer, entry.destination.route.hashCode(),
+            AppScreens.withEntryOwners(entry, null, ComposeExt.composableLambda(composer, entry.destination.route.hashCode(),
                     (Function2) (c, changed) -> ((ComposeNavigatorDestination) entry.destination).content.invoke(entry, c, 0)), composer, 0);
         }
         for (StackEntry entry : stack.subList(screen + 1, stack.size())) {

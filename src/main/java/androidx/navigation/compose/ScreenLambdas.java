@@ -59,8 +59,6 @@ import runtime.UpdaterScope;
 
 import screens.AppScreens;
 
-import support.Util;
-
 import units.Density;
 import units.LayoutDirection;
 
@@ -293,7 +291,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                 // The launcher icon is held at 48 on both sides.
                 UiModifier iconModifier = Sizing.sized(modifier, 48);
 
-                IconKt.Icon(Util.painter(R.drawable.ic_launcher_foreground, composer), null, iconModifier, 0L,
+                IconKt.Icon(ComposeExt.painter(R.drawable.ic_launcher_foreground, composer), null, iconModifier, 0L,
                         composer, 440, 8);
 
                 TextKt.Text(ComposeExt.stringRes(R.string.app_name, composer), null,
