@@ -28,7 +28,7 @@ public abstract class JobNode extends linkedlist.LockFreeLinkedListNode implemen
 			boolean success;
 
 			// Swap this node out of the job state; retry while the state is still this node.
-			StateMarker removed = util.Helpers.EMPTY_STATE;
+			StateMarker removed = util.JobStates.EMPTY_STATE;
 			while (true) {
 				if (JobSupport.STATE_UPDATER.compareAndSet(job, state, removed)) {
 					success = true;

@@ -21,7 +21,7 @@ public class JobSupport extends kotlin.coroutines.AbstractCoroutineContextElemen
 
 	public JobSupport(boolean active) {
 		super(JOB_KEY);
-		state = util.Helpers.EMPTY_STATE;
+		state = util.JobStates.EMPTY_STATE;
 	}
 
 	public final Object getState() {
@@ -49,7 +49,7 @@ public class JobSupport extends kotlin.coroutines.AbstractCoroutineContextElemen
 		while (true) {
 			Object current = state;
 			Object update;
-			if (current == util.Helpers.EMPTY_STATE) {
+			if (current == util.JobStates.EMPTY_STATE) {
 				update = node;
 			} else if (current instanceof NodeList) {
 				((NodeList) current).addLast(node);
@@ -79,7 +79,7 @@ public class JobSupport extends kotlin.coroutines.AbstractCoroutineContextElemen
 	@Override
 	public final boolean isActive() {
 		Object current = state;
-		return current == util.Helpers.EMPTY_STATE || current instanceof IncompleteState;
+		return current == util.JobStates.EMPTY_STATE || current instanceof IncompleteState;
 	}
 
 	/** Moves to the cancelled state once and tells every node, so children are cancelled too. */

@@ -536,7 +536,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
 					// Insertion order is kept, and verify runs before any name is collected.
 					Map map = new LinkedHashMap<>();
-					lambdas.Checks.verify(descriptor, json);
+					serial.JsonNamesChecks.verify(descriptor, json);
 					int count = descriptor.getElementsCount();
 					// Maps every alternative name to its element index, rejecting duplicates.
 					for (int index = 0; index < count; index++) {

@@ -100,7 +100,7 @@ public class CoroutineRuntimeTest {
         assertSame(own, parent.getState());
 
         own.detach();
-        assertSame(util.Helpers.EMPTY_STATE, parent.getState());
+        assertSame(util.JobStates.EMPTY_STATE, parent.getState());
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's JSON name-map checks: both the descriptor and the Json are required.
-package lambdas;
+package serial;
 
-public final class Checks {
+public final class JsonNamesChecks {
     public static void verify(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.json.Json json) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
