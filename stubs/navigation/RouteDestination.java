@@ -10,8 +10,8 @@ public class RouteDestination {
         this.navigator = navigator;
     }
 
-    /** addInDefaultArgs: the arguments with this destination's defaults, which it has none of. */
-    public android.os.Bundle b(android.os.Bundle arguments) {
+    /** The arguments with this destination's defaults, which it has none of. */
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle arguments) {
         return arguments == null ? null : new android.os.Bundle(arguments);
     }
 }

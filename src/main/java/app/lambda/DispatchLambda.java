@@ -772,7 +772,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // destination is null.
                         return kotlin.jvm.internal.Intrinsics.areEqual(newDestination, navDestination) ? entry : navigator.getState().createEntry(
                                 newDestination,
-                                newDestination.b(entry.arguments())
+                                newDestination.addInDefaultArgs(entry.arguments())
                         );
                     }
                 }
