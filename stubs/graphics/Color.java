@@ -3,4 +3,6 @@ package graphics;
 
 public final class Color {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Black: ARGB 0xFF000000 in the high 32 bits. */
+    public static final long BLACK = 0xFF00000000000000L;
 }

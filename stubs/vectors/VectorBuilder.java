@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder.
 package vectors;
 
-import graphics.SolidFill;
+import graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class VectorBuilder {
         this.name = name;
     }
 
-    public static void addPath(VectorBuilder builder, List nodes, SolidFill fill) {
+    public static void addPath(VectorBuilder builder, List nodes, SolidColor fill) {
         builder.paths.add(new ArrayList(nodes));
     }
 

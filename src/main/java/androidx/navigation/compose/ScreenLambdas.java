@@ -15,8 +15,8 @@ import composing.Groups;
 
 import factories.NodeFactory;
 
-import graphics.Colors;
-import graphics.SolidFill;
+import graphics.Color;
+import graphics.SolidColor;
 
 import helpers.ComposeExt;
 
@@ -317,7 +317,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
 
                     int fillType = PathFill.defaultType;
 
-                    SolidFill solidColor = new SolidFill(Colors.defaultColor);
+                    SolidColor solidColor = new SolidColor(Color.BLACK);
 
                     PathCommands pathBuilder = new PathCommands(0);
                     pathBuilder.moveTo(15.5f, 14.0f);
